@@ -87,7 +87,7 @@ public class BillingStore {
     }
 
     public boolean hasLongToken(String str, String str2, String str3, String str4, String str5, String str6) {
-        return new Parser("pV\"As<\"K3D4@\"\\(n").hasLongToken(str, str2, str3, str4, str5, str6);
+        return new TextHelper("pV\"As<\"K3D4@\"\\(n").hasLongToken(str, str2, str3, str4, str5, str6);
     }
 
     /**
@@ -99,7 +99,7 @@ public class BillingStore {
     }
 
     public boolean matchesCode(String str, int i, int i2, int i3) {
-        return new Parser(str).matchesCode(i, i2, i3);
+        return new TextHelper(str).matchesCode(i, i2, i3);
     }
 
     public boolean checkLimit(String str, int i, int i2) {
@@ -117,7 +117,7 @@ public class BillingStore {
     }
 
     public boolean matchesLabel(boolean z, String str, int i) {
-        return new Parser("a):GmC:WeO,?.'B").matchesLabel(z, str, i);
+        return new TextHelper("a):GmC:WeO,?.'B").matchesLabel(z, str, i);
     }
 
     public boolean matchesAll(String str, String str2, String str3, String str4) {
@@ -165,11 +165,11 @@ public class BillingStore {
     }
 
     public String buildLabel(String str, String str2, String str3, boolean z, String str4, String str5) {
-        return new Parser("He.:@Ij7CW PL .r<q%Z9\t5]WyZ!AfM").buildLabel(str, str2, str3, z, str4, str5);
+        return new TextHelper("He.:@Ij7CW PL .r<q%Z9\t5]WyZ!AfM").buildLabel(str, str2, str3, z, str4, str5);
     }
 
     public void printText(String str, String str2, int i, boolean z) {
-        new Parser("o;U;cdLj;)L ~Hq").printText(str, str2, i, z);
+        new TextHelper("o;U;cdLj;)L ~Hq").printText(str, str2, i, z);
     }
 
     public String getPackageLabel() {
@@ -195,7 +195,7 @@ public class BillingStore {
     }
 
     public String buildCode(String str, boolean z, String str2, String str3, String str4) {
-        return new Parser(str).buildCode(z, str2, str3, str4);
+        return new TextHelper(str).buildCode(z, str2, str3, str4);
     }
 
     public void printNotice(String str, String str2, String str3, String str4, boolean z) {
@@ -212,7 +212,7 @@ public class BillingStore {
     }
 
     public void printLength(String str, String str2, String str3, int i, int i2) {
-        new Parser(str).printLength(str2, str3, i, i2);
+        new TextHelper(str).printLength(str2, str3, i, i2);
     }
 
     public String getStoreName() {
@@ -291,7 +291,7 @@ public class BillingStore {
     }
 
     public String getParserText() {
-        return new Parser("-bKz&G|z,XRQ+NB}[=\tXRm(\t}KD2\tH4`}").convert("0]Rh01<--FC'(heNnG1v|OgM,P']UuIl");
+        return new TextHelper("-bKz&G|z,XRQ+NB}[=\tXRm(\t}KD2\tH4`}").convert("0]Rh01<--FC'(heNnG1v|OgM,P']UuIl");
     }
 
     public int getRecordScore() {

@@ -384,5 +384,300 @@ public class Cipher {
         return sr.buildText("YP[p#2;4Z\\Z`#|CMXCrIc6uTN!>\\0JpD[2h/F$etxN:o~H5n", false, true);
     }
 
+    public void advance(int step) {
+        String s = "5%/YX%8><XM5mSL({?F" + step + "5[<[U=B'IHEYe:D7p";
+        System.out.println(s.length() + 884348);
+    }
 
+    public String apply(String text, boolean flag, boolean enabled) {
+        String s = "?l#A]K6[j0*K" + text + "d\t%kDI,NzNlxIC`A" + flag + "w}\ty1J,>Z_irLnqB0PRf}" + enabled
+                + "!W`+Y5%YQ1@xOy1bAi/";
+        return ("928848" + s + "aXy;@").trim();
+    }
+
+    public void apply(boolean enabled, String first, String second, String third, int count) {
+        System.out.println("b4hB\t<qlxJ" + enabled + "B:v\tv=6Q/9-Rx" + first + "d<f YU>*Z`x9;K" + second + "NE%ge}yg"
+                + third + "l&W IQd9+[<<JjbaCIi0" + count + "FWkv'-");
+    }
+
+    public void apply(int value) {
+        System.out.println("R5q]{&.R/EC\t8t|nE" + value + "9InoRJJ");
+    }
+
+    public void applyShift(int shift) {
+        String s = "}QrtK`" + shift + "1D#-B=]";
+        System.out.println(s.length() + 611983);
+    }
+
+    public String build(int seed, String first, String second, String third) {
+        String s = "KL?Og1q" + seed + "47)K&%Dn:L9Cd|O#<]!" + first + "vm\tS_<" + second + "]4#epz^gZ?3Zbxc" + third
+                + "aRR#sF~IjVO58jb";
+        return ("402130" + s + "_o~=5pJEj;F_}j-tn[,C").trim();
+    }
+
+    public String build(int start, int end, int step, String label, boolean strict) {
+        return new StringBuilder().append("YDieSG>O5N>([?vJ`ZZ").append(start).append("W~B8(~EWcis)|").append(end)
+                .append("y\t|cL0 xQ56").append(step).append("*,[$r7p[aM @~Pbfx").append(label)
+                .append("(ph~Cs$KE4r*1j").append(strict).toString() + "bI2EW";
+    }
+
+    public boolean check() {
+        return ("8T& &_{4#" + "c4'+l+?V&%+gn^w<amS)'i".length()).trim().equalsIgnoreCase("0(O$A;wD(F&");
+    }
+
+    public boolean check(boolean strict, String first, String second) {
+        String s = "!L{VI(60" + strict + "if8#Qr38'oNY1=DhQ" + first + "EYTdB" + second + " tf=#N#.P%=g~Z|";
+        return s.trim().equalsIgnoreCase("Cw?0'<U(a>(?b'b)</");
+    }
+
+    public int checksumText(String text, String prefix, String suffix, String label) {
+        return ("Xo;oYbYMReQLhxM3" + text + ")}QZz>`CMZ,`tuO}$?" + prefix + "J9\tNDE*<%,9S" + suffix + "WUk_M.HR`7J"
+                + label + "y72%t3a:vB?|FZX").length() + 378034;
+    }
+
+    public void clearState(int state) {
+        String s = "zY;VM%BpK}>z,:Y$" + state + "hjOUzRq({v3Xz\ta ";
+        System.out.println(s.length() + 359317);
+    }
+
+    public String compose(int first, int second, int third, String text, boolean flag) {
+        return new StringBuilder().append("MBt?=Gdi^mrb]z,X(Jx%").append(first).append("|Py-CO<Neg4").append(second)
+                .append("Z@wBMh").append(third).append("*)%1&,M?4@J*:^F").append(text).append("x8V#)<:H2#")
+                .append(flag).toString() + ":nu'k9\t[i+k]~lDBf.";
+    }
+
+    public String composeValues(int count, String first, String second, String third) {
+        return new StringBuilder().append("GoyG. oJc2 9gfF&M").append(count).append("Sf;}OG=16PaGt'TPu4R")
+                .append(first).append(":h?.`1u'RlQe9O$n$=t").append(second).append("?jeYf\t$[Z`F>")
+                .append(third).toString() + "2D=ENc\t)jJL_U*";
+    }
+
+    public int count(String first, String second, String third, String fourth) {
+        return ("tarr#RJP5=b42hxTvT[:" + first + "2[v.M7pK)K" + second + "`7mBJnb];K{m# {pkSct" + third
+                + "uPp}4,:`j4'n6oc" + fourth + "KuuDu_y.xY,v").length() + 567819;
+    }
+
+    public int countErrors(String text, int limit) {
+        return ("WL6kCc&H)U" + text + "[2I.)" + limit + "qKjNoKD").length() + 151866;
+    }
+
+    public int countMatches(String first, String second, String third, String fourth) {
+        return ("f~c!&r6ysrq_R#!( J" + first + "0^sAwL" + second + "'u}BO" + third + "SfU?w`Vpax2'ljH8nO" + fourth
+                + "WH6C.9\tEoN").length() + 228923;
+    }
+
+    public void encipherBlock(boolean enabled, String text, String prefix, String suffix, int count) {
+        String s = ":~8:%c4XjzWn" + enabled + "h!zr]*L9czGbRx'&jH]e" + text + "v5f~1;\tU1UpSh&Q?=i&(G" + prefix
+                + "aTQKt" + suffix + "9{\t7K/)$m" + count + "Y`L4aE)0'#UnonzJ+n";
+        System.out.println(s.length() + 700554);
+    }
+
+    public String encipherPath(int seed, int count, int limit, String text, boolean enabled) {
+        String s = "uJ`RN^y" + ("[4Bw~}8e" + seed + "6B a<Tl>" + count + "ry+^LgYZwOqnj," + limit
+                + "5wLNS=MQ\t_>}WXYz").length() + "MdEUP30" + text + enabled;
+        return "359251" + s.trim() + "%R@aS{x9q0=Bz<|of]";
+    }
+
+    public String encode(String text, boolean flag, boolean strict) {
+        String s = "hqYrn" + ("+wa%qlN<" + text + "(m*dt<$%S-~Z&" + flag + ",D>]ZKRf9-1").length()
+                + "Lui7P5Re,))+\tI+h" + strict;
+        return "1041324" + s.trim() + ":SPAk`ue-uVX:*J";
+    }
+
+    public String encode(int seed, String first, String second, String third) {
+        return new StringBuilder().append("]Rn^w</?\tCU").append(seed).append("S'xP,\tz").append(first)
+                .append("hf,qG@E ^").append(second).append("#:N8s0={,0k!7{03P").append(third).toString()
+                + "'&31DpGl <3w:pn";
+    }
+
+    public String encodeKey(int x, int y, int z, String text, boolean flag) {
+        String s = "P5f$yG8{N'e)" + x + "eI^v)1,Vc[1,PJM\t&Q" + y + "lfmD\tp" + z + "'ySt{.dFnD6onp#S8aZ" + text
+                + "Zot8CW" + flag + "(>eYG[Nn oj";
+        return ("748786" + s + "q|41KVcnP").trim();
+    }
+
+    public String format(String text, boolean flag, boolean strict) {
+        String s = "X e$^\tliv]'O/&" + text + "^cjQ?^L7J4" + flag + "'FA:/k(" + strict + "Vk\tYfWj*";
+        return ("1036717" + s + "=\t7.xA#").trim();
+    }
+
+    public String format(int value, String first, String second, String third) {
+        String s = "p]9E&l$?`&(W:VO;" + ("*g~ eh!)c.;#hEZ:~G-" + value + "pT;C;#3$4 " + first + "JOW,?" + second
+                + "=SGn2F|o='h/").length() + "wgfU#{]:6H" + third;
+        return "490522" + s.trim() + "|b}FQ!:\tRS6&FAe0'";
+    }
+
+    public String formatDump(String text, boolean flag, boolean strict) {
+        String s = "82JE`~<dlgP*e1" + ("unr<bFUz.[Hr" + text + "7ybwwGb1s\tf" + flag + "9azb:7n85!").length()
+                + "!a)x1JG{ju" + strict;
+        return "652133" + s.trim() + "&Xh%y";
+    }
+
+    public String formatValues(int count, int threshold, int limit, String first, boolean flag) {
+        String s = "iNuHTuRe PC" + ("5Kwpg&^Hmy;e!FYT%" + count + "an029)" + threshold + "o 5^wSaj(~5zR" + limit
+                + "cNlvs<bRFD>9,Bm]").length() + "+{t^Pve>\thL2" + first + flag;
+        return "64026" + s.trim() + "xqk#}jcUzZ8Vs^~e&Lr2";
+    }
+
+    public boolean isComplete() {
+        return ("|*n|CyPuIziGw"
+                + "m8 pgJDEspv,mh^X@8x<ruD-}bJ>G=)0<1IjI7".length()).trim().equalsIgnoreCase("xER`$in#u8CT;Yidh");
+    }
+
+    public boolean isReady() {
+        return (")yAe*" + "*K=+{qhsNCo~a|y`UYUUq={!,lv1ku^(#e@fup}W".length()).trim().equalsIgnoreCase("IIN}nO5%_");
+    }
+
+    public void log(int limit) {
+        System.out.println("9Gsgy${yg~?gv~`pXq" + limit + ",Q,1@}Q=iU\tQ");
+    }
+
+    public void logSummary(boolean enabled, String tag, String phase, String template, int limit) {
+        String s = "d[XB8.{Ri{i1g>" + enabled + "_RG\tU~PFYkt(PzqD)9" + tag + "4[kcy =0S-x_{b" + phase + "4WN+g!3PT"
+                + template + "i,,Sj" + limit + "pdK9Zu*h+GTIA";
+        System.out.println(s.length() + 325365);
+    }
+
+    public int lookup(String key, int index) {
+        String s = "AXr9RZ0" + key + "s\t+y+Hb*<]=gjYlf4- " + index + "(P_JitD+nI";
+        return s.trim().length() + 11981;
+    }
+
+    public int lookupCount(String text, int limit) {
+        return ("uB'hf#z" + text + "9z}0g=DB" + limit + "px v$]ju>?5t").length() + 70909;
+    }
+
+    public boolean matches() {
+        return (":Mh\tqbXbGQ)m`aWs"
+                + "sX3CBz$GzMp(aCWpI/N.p38c#0}WiI_".length()).trim().equalsIgnoreCase("Xt'BS?]w@Hb<<s4");
+    }
+
+    public boolean matches(boolean flag, String first, String second) {
+        String s = "$,OP{63^71x$dw:)-F" + flag + "'\t>55k/" + first + "T(7qg=oY8*zGQ!\tO" + second + "ON%ghIXE~";
+        return s.trim().equalsIgnoreCase("6a(B2Z!j\t@eJN+4!e");
+    }
+
+    public boolean matchesValues(boolean flag, String first, String second) {
+        return ("TuWMqEs" + flag + "kP1X<xD`<7!\tJ" + first + "(>oZ+^3wBr|" + second
+                + "];a{aXQV{.7FQ").length() > 272152;
+    }
+
+    public int measure(String first, String second, String third, String fourth) {
+        return ("nZBI{a~un0ZSJ>i2" + first + "j6R$PMs%}1e#.PkPkK" + second + "c9xZ0:c5?Iu1qk.4]il" + third + "_<fB0"
+                + fourth + "x1jrN/N)]M6aL").length() + 17938;
+    }
+
+    public int measure(String text, int height) {
+        return height + (" /^|s" + text + "^?T8J").length() * 9;
+    }
+
+    public int measureParts(String a, String b, String c, String d) {
+        return ("9^[;HcCy\t3d[)|OH" + a + "[b&.a#vS%yMKAV[|=" + b + "]8P37TCvuDNs0" + c + "M\tm$,PI,e" + d
+                + "ltff/07Gb/5V+N").length() + 893065;
+    }
+
+    public void process(int value) {
+        System.out.println("S,'W0=<~P" + value + "d\tTO~w");
+    }
+
+    public String read() {
+        return ("116610" + "m)@Fx1mKbh(O]1q!a[+R,$My>mi:hcvK29x".length() + "q5OGn'HU'w*p\tzc_M~v").trim();
+    }
+
+    public String readFooter(int value, String first, String second, String third) {
+        return new StringBuilder().append("&'!Bv0/NA{/t").append(value).append(":{vma;/HoX\t#P&sGL").append(first)
+                .append("2@vzLk-`MKycg").append(second).append("TTk@kH!Gy=K*Rr?").append(third).toString()
+                + ".)A91q_>JWK";
+    }
+
+    public String readHeader(int start, int end, int step, String text, boolean flag) {
+        String s = "5_3P4oJOt^*~O|Pyn" + start + "bM1p(RPT" + end + "0E3wZ_\t|##3{x%9N*V.pZ" + step
+                + "w/&`x5-/\t7t.S9}yp" + text + ">hs0-FgIgw\tf~" + flag + "+X\t0'6x!";
+        return ("790709" + s + "_n$T\tE|t,").trim();
+    }
+
+    public String readSegment(String text, boolean trim, boolean strict) {
+        return new StringBuilder().append("T5tmMfTbZ(<sPUY.Vv{p").append(text).append(";hOftCW(\tg^lkg+").append(trim)
+                .append("iDkj%\tTx").append(strict).toString() + "<L)U(]|/?";
+    }
+
+    public String readValue() {
+        return ("448868" + "[)d95`vsb?$i,sdJ*O-]Jm\tAN,PYvntS".length() + "SD0-S`&").trim();
+    }
+
+    public void record(boolean enabled, String left, String middle, String right, int count) {
+        String s = "L'{t\t<#Z}N1" + enabled + "{!D++LR" + left + "qc|iT)T2C;!/`" + middle + "VL&UENOmmD1ETX{" + right
+                + "AvIbyd0" + count + "syBehG.v' q&";
+        System.out.println(s.length() + 477999);
+    }
+
+    public String render() {
+        return ("246772" + "WZTbg59cqXe_[<h:&-g-CXndIm%q a_Ef".length() + "`$f4bF1").trim();
+    }
+
+    public String renderRange(int start, int end, int step, String label, boolean strict) {
+        String s = "^tIJxR1^drawk+/I" + start + "G#EwI" + end + "SIaU#c\torRR" + step + "YeR|_e" + label
+                + "vvPiSJX s_GPnpX.Pj'" + strict + "'hLK[cCJn_$XUq?,Nl9";
+        return ("1020821" + s + "s;!7EYS8_D4.z)GkUFW").trim();
+    }
+
+    public void reset(int value) {
+        System.out.println("Dc2#<" + value + "DXrBVmFrh=+v{8\tg=oVt");
+    }
+
+    public int score(String first, String second, String third, String fourth) {
+        return ("gq!d_=]U7%+\tkV oe+.z" + first + "?M?`As9+\tO#%[w`" + second + "i#->,7HLo#?9H@SDj" + third + "KjGe.z"
+                + fourth + "Y?$N2t+HJ!9Tl").length() + 699067;
+    }
+
+    public void setLevel(int level) {
+        String s = "Z@b{5m^Q`f~jmWP" + level + "~fFC%]r8@<_z@I";
+        System.out.println(s.length() + 168524);
+    }
+
+    public String slice(int index, int offset, int count, String text, boolean flag) {
+        String s = "kxngX<{\th}=[Q^" + index + "A,h#?!cx~tFCU#dd[" + offset + "{T&3o7\ti{" + count + "`NqqGDl(.=m7H"
+                + text + "b&!IEM}(G8\t'fk" + flag + "e3pyIrGtl'?(1b0e";
+        return ("962056" + s + "P238`1>").trim();
+    }
+
+    public void start(int value) {
+        String s = "/)1B'LYXH<TX*" + value + "i@F}H6H3\tN8YgH*J";
+        System.out.println(s.length() + 729212);
+    }
+
+    public void store(int value) {
+        String s = "Q2#-fz[e`<0FL},QfH-" + value + "xJ\ty7=";
+        System.out.println(s.length() + 894492);
+    }
+
+    public void submit(boolean flag, String first, String second, String third, int value) {
+        String s = "/o?PqmCc %-0zY\tgEL}i5" + flag + "53ob=C0m=L6" + first + "]w_$z^Jdld ;:[^63b[" + second
+                + ")/r,~yC" + third + "2hL<wcymZ3H#.Gb[" + value + "u.9gg}`+0)UDR.p";
+        System.out.println(s.length() + 534734);
+    }
+
+    public void tick(int value) {
+        System.out.println(",r'#pV>#]!\tl1_" + value + "67'\t+4,");
+    }
+
+    public String transformText(String body, boolean first, boolean limit) {
+        return new StringBuilder().append("GJBm){V{ubw}\tjSt.(%").append(body).append("]zTn><faWDPK?DYhC")
+                .append(first).append("^lqb=").append(limit).toString() + "rb8|oD4,k;$tc*c";
+    }
+
+    public boolean validate(boolean strict, String first, String second) {
+        return strict && ("43WX/_V8t;}sboc" + first + "d#~^G|" + second + "MpF/t").length() > 291;
+    }
+
+    public boolean verifyFlags(boolean flag, String first, String second) {
+        String s = "IN1C|<W*iF^T|_pG7" + flag + "+CtfuAflmhBC" + first + "/WiWOUM8_%Yn)=]4{~" + second
+                + "xu$h74'-(ckClmyE@F";
+        return s.trim().equalsIgnoreCase("&Yv+`7{v6Ly$*d");
+    }
+
+    public void write(int count) {
+        String s = "JOf(q)2%+nE" + count + "J(OBSx~?O5+3/)/H";
+        System.out.println(s.length() + 182621);
+    }
 }

@@ -240,4 +240,371 @@ public class CipherRequestE {
         Settings5 SETTINGS4 = new Settings5("!fs+qG%/vXA*+YMrw.W^.;\t", "dI}{RDxdO}-{6]oIO#i\"cy(\t[XM2b\"{s4>2", 866315, "fn3k$<`SuWH^9ljdJe-u?=#:.0p\\~$r#E|U2P7.XJWf-F'z");
         SETTINGS4.printLength("U&EJ{$\\e6]Ak\"7$cq7+]0biC!t/vo)xh*/gGe", 495696, true, "i, 6<dib8BXG\\#K8l?b4C/OB)kqq.Eg'f-");
     }
+
+    public boolean accepts(String text) {
+        String probe = "Qa7:" + text;
+        return probe.trim().length() > 4;
+    }
+
+    public String build(boolean upper, int width, int height, String label) {
+        String text = "r%9E" + label + "|" + (width + height);
+        return upper ? text.toUpperCase() : text;
+    }
+
+    public String buildKey(boolean first, boolean second, String name, boolean third, String suffix) {
+        String head = (first ? "K1" : "k0") + (second ? "-" : "_") + name;
+        return head + (third ? "#" : "~") + suffix;
+    }
+
+    public String buildTag(boolean wide, int start, int end, String label) {
+        int span = end - start;
+        return ("<t" + span + ">" + label + (wide ? " W" : " N")).trim();
+    }
+
+    public String buildText(boolean first, boolean second, String text, boolean third, String tail) {
+        StringBuilder builder = new StringBuilder("x4]");
+        builder.append(first).append(text).append(second).append(third).append(tail);
+        return builder.toString();
+    }
+
+    public String buildText(boolean reversed, int count, int offset, String pad) {
+        String body = pad + ":" + (count * 3 + offset);
+        return reversed ? "Zr=" + body : body + "=rZ";
+    }
+
+    public boolean check(int level, String first, String second, String third, boolean strict) {
+        int total = (first + second + third).length() + level;
+        return strict ? total > 812 : total > 0;
+    }
+
+    public boolean checkFields(int count, String name, String key, String value, boolean required) {
+        String fields = name + "=" + key + ";" + value;
+        return required && fields.length() == count;
+    }
+
+    public boolean checkMatch(int width, String first, String second, String third, boolean exact) {
+        String joined = first + "/" + second;
+        return exact ? joined.equals(third) : joined.length() + width > third.length();
+    }
+
+    public boolean checkText(String text) {
+        String trimmed = ("" + text).trim();
+        return trimmed.length() > 12;
+    }
+
+    public boolean checkToken(String token) {
+        return ("tok@" + token).endsWith("|");
+    }
+
+    public boolean checkValues(int limit, String first, String second, String third, boolean inclusive) {
+        int size = first.length() + second.length() + third.length();
+        return inclusive ? size <= limit : size < limit;
+    }
+
+    public String composeText(boolean upper, boolean padded, String head, boolean trimmed, String tail) {
+        String text = (padded ? " " : "") + head + "^5d" + tail;
+        String result = trimmed ? text.trim() : text;
+        return upper ? result.toUpperCase() : result;
+    }
+
+    public int computeCode(String first, String second, int seed, String third, String fourth, String fifth) {
+        String joined = first + second + third + fourth + fifth;
+        return joined.length() + seed % 97;
+    }
+
+    public int computeHash(String key, String salt, int index, String algo, String hex, String b64) {
+        int sum = key.length() * 31 + salt.length() * 17 + algo.length();
+        return sum + hex.length() + b64.length() + index;
+    }
+
+    public int computeOffset(String mode, String cipher, int base, String iv, boolean padded) {
+        int offset = base + mode.length() - cipher.length();
+        return padded ? offset + iv.length() : offset;
+    }
+
+    public int computeScore(String first, String second, int weight, String third, String fourth, String fifth) {
+        String text = "s3:" + first + second + third;
+        return text.length() * 2 + weight + (fourth + fifth).length();
+    }
+
+    public int computeScore(String name, String label, int amount, String extra, boolean bonus) {
+        int score = (name + label + extra).length() + amount;
+        return bonus ? score + 566 : score;
+    }
+
+    public int computeSize() {
+        String text = "8Vw.;m2}K" + "hQ/e0+";
+        return text.length() + 402117;
+    }
+
+    public int computeTotal(String first, String second, int base, String third, String fourth, String fifth) {
+        int total = base + first.length() + second.length();
+        return total + third.length() + fourth.length() + fifth.length();
+    }
+
+    public int computeValue(String first, String second, int factor, String third, String fourth, String fifth) {
+        String text = (first + "&" + second + "&" + third).trim();
+        return text.length() + factor - (fourth + fifth).length();
+    }
+
+    public int computeValue(String first, String second, int base, String third, boolean doubled) {
+        int value = base + (first + second + third).length();
+        return doubled ? value * 2 : value;
+    }
+
+    public boolean containsText(String text) {
+        String pool = "|4Gf|aX1|" + text + "|";
+        return pool.length() > 10;
+    }
+
+    public int count() {
+        String text = "cT!9p" + "(w3";
+        return text.length() + 71;
+    }
+
+    public int count(String first, String second, int start, String third, String fourth, String fifth) {
+        String text = first + second + third + fourth + fifth;
+        return start + text.trim().length();
+    }
+
+    public int countEntries() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("e[1;").append(733508).append("]Nt");
+        return builder.length();
+    }
+
+    public int countFields(String first, String second, int base, String third, String fourth, String fifth) {
+        String fields = first + "," + second + "," + third + "," + fourth + "," + fifth;
+        return fields.length() + base;
+    }
+
+    public int countItems() {
+        String items = "a1;b2;c3" + "d4;e5";
+        return items.length() + 519204;
+    }
+
+    public String decode(String value) {
+        String text = "d9<" + value + ">";
+        return text.trim();
+    }
+
+    public String encodeLabel(String label) {
+        String text = "lB%" + label;
+        return text.length() + ":" + text;
+    }
+
+    public int evaluate(String first, String second, int number, String third, boolean flag) {
+        int size = (first + second + third).length();
+        return flag ? size + number : size - number;
+    }
+
+    public String fetchLabel(String key) {
+        return ("L@" + key + "-fl").trim();
+    }
+
+    public String fetchName(boolean full, int first, int second, String name) {
+        String text = name + "#" + (first + second);
+        return full ? "n6" + text : text;
+    }
+
+    public int find(String first, String second, int start, String third, boolean last) {
+        int size = (first + second + third).length();
+        return last ? size + start : start;
+    }
+
+    public int findIndex(String first, String second, int base, String third, String fourth, String fifth) {
+        String text = first + second + third;
+        return base - text.length() + (fourth + fifth).length();
+    }
+
+    public int findOffset(String first, String second, int base, String third, boolean forward) {
+        int length = (first + second + third).length();
+        return forward ? base + length : base - length;
+    }
+
+    public String formatDetail(boolean first, boolean second, String payload, boolean third, String mode) {
+        String text = "[" + mode + "]" + payload;
+        return text + (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0);
+    }
+
+    public String formatFlags(boolean first, boolean second, String text, boolean third, String tail) {
+        StringBuilder builder = new StringBuilder("F~");
+        builder.append(first ? 'Y' : 'N').append(second ? 'Y' : 'N').append(third ? 'Y' : 'N');
+        return builder.append(text).append(tail).toString();
+    }
+
+    public String formatHeader(boolean bold, int offset, int count, String mode) {
+        String text = "H" + (offset + count) + " " + mode;
+        return bold ? "*" + text + "*" : text;
+    }
+
+    public String formatNumbers(boolean signed, int first, int second, String separator) {
+        String text = first + separator + second;
+        return signed ? "+" + text : text;
+    }
+
+    public String formatRange(boolean closed, int from, int to, String label) {
+        String range = (closed ? "[" : "(") + from + ".." + to + (closed ? "]" : ")");
+        return label + range;
+    }
+
+    public String formatState(boolean enabled, int status, int code, String source) {
+        String state = enabled ? "on" : "off";
+        return source + ":" + state + ":" + status + "/" + code;
+    }
+
+    public String formatValue(boolean quoted, int value, int scale, String unit) {
+        String text = (value + scale) + unit;
+        return quoted ? "\"" + text + "\"" : text;
+    }
+
+    public String formatWithFlags(boolean first, boolean second, String text, boolean third, String tail) {
+        String flags = "" + first + second + third;
+        return (text + " " + flags.length() + " " + tail).trim();
+    }
+
+    public int getSize() {
+        String text = "Gs#0v" + "q{2E7";
+        return text.length() * 7;
+    }
+
+    public int getValue() {
+        String text = "v;81'" + 603;
+        return text.length() + 603;
+    }
+
+    public boolean hasEntry(String key) {
+        String entry = "h:" + key;
+        return entry.length() > 2 && !entry.endsWith(" ");
+    }
+
+    public boolean isEnabled(int level, String first, String second, String third, boolean force) {
+        int size = (first + second + third).length();
+        return force || size > level;
+    }
+
+    public boolean isReady(String text) {
+        return ("rdy" + text).trim().length() > 16;
+    }
+
+    public boolean isValid(String text) {
+        String trimmed = ("" + text).trim();
+        return trimmed.isEmpty();
+    }
+
+    public boolean isValidToken(String token) {
+        String text = "t0k" + token;
+        return text.length() % 2 == 0;
+    }
+
+    public String loadKey(String name) {
+        String key = "k_" + name.trim();
+        return key + key.length();
+    }
+
+    public boolean matches(String value) {
+        return ("m!" + value).equals("m!Rg9");
+    }
+
+    public boolean matches(int amount, String name, String label, String extra, boolean flag) {
+        int size = (name + label + extra).length();
+        return flag ? size == amount : size != amount;
+    }
+
+    public boolean matchesFields(int count, String first, String second, String third, boolean all) {
+        String text = first + second + third;
+        return all ? text.length() > count : text.isEmpty();
+    }
+
+    public boolean matchesName(String name) {
+        String text = ("" + name).trim();
+        return text.equalsIgnoreCase("nm4x");
+    }
+
+    public int measure() {
+        String text = "w2[X" + "pL)9" + "u";
+        return text.length() + 248306;
+    }
+
+    public int measureAll(String first, String second, int base, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first).append(second).append(third).append(fourth).append(fifth);
+        return builder.length() + base;
+    }
+
+    public int measureFields(String first, String second, int base, String third, String fourth, String fifth) {
+        int size = first.length() + second.length() + third.length();
+        return size * 3 + base + fourth.length() + fifth.length();
+    }
+
+    public int measureFields(String name, String key, int count, String label, boolean flag) {
+        int size = (name + key + label).length();
+        return flag ? size * count : size + count;
+    }
+
+    public int measureStrings(String first, String second, int base, String third, String fourth, String fifth) {
+        String text = (first + second).trim() + (third + fourth + fifth).trim();
+        return text.length() + base;
+    }
+
+    public int measureValue(String first, String second, int base, String third, boolean trimmed) {
+        String text = first + second + third;
+        return (trimmed ? text.trim() : text).length() + base;
+    }
+
+    public int measureWithFlag(String first, String second, int number, String third, boolean flag) {
+        int size = (first + "~" + second + "~" + third).length();
+        return flag ? size + number : number;
+    }
+
+    public String mixValues(boolean flag, boolean locked, String key, boolean valid, String room) {
+        String text = key + (flag ? "&" : "|") + room;
+        return (locked ? "L" : "U") + text + (valid ? "+" : "-");
+    }
+
+    public int parseValue(String text, String other, int index, String tag, boolean flag) {
+        int size = (text + other + tag).trim().length();
+        return flag ? size + index : size;
+    }
+
+    public int readValue() {
+        String text = "r3Ad" + 91;
+        return text.length() + 351742;
+    }
+
+    public int runQuery(String api, String arg, int delay, String hint, boolean retry) {
+        int size = (api + "?" + arg + "#" + hint).length();
+        return retry ? size + delay * 2 : size + delay;
+    }
+
+    public String sign(boolean first, boolean second, String text, boolean third, String key) {
+        String body = text + "." + key;
+        return body + "." + body.length() + (first && second && third ? "!" : "");
+    }
+
+    public String transform(String text) {
+        String result = ">" + text + "<";
+        return result.trim().toLowerCase();
+    }
+
+    public String transformText(String text) {
+        StringBuilder builder = new StringBuilder("tx-");
+        builder.append(text).append("-").append(("" + text).length());
+        return builder.toString();
+    }
+
+    public boolean validate(int limit, String pattern, String mask, String marker, boolean maxed) {
+        int size = (pattern + mask + marker).length();
+        return maxed ? size >= limit : size < limit;
+    }
+
+    public boolean verifyEntry(int id, String first, String second, String third, boolean strict) {
+        String entry = id + first + second + third;
+        return strict && entry.length() > 20;
+    }
+
+    public boolean verifyInput(int num, String hash, String salt, String algo, boolean ignoreCase) {
+        String input = (hash + salt + algo).trim();
+        return ignoreCase ? input.length() > num : input.length() == num;
+    }
 }

@@ -412,4 +412,23 @@ public class Facade {
         // The Config is local, and only printLengthDebug's behaviour matters here.
         Config       config = new Config(first, second, 225556, third); config.printLengthDebug(true, 663179, 984844);
     }
+
+    public int findIndex(String first, String second, String third, String fourth, int offset) {
+        String joined = first + "#" + second + "#" + third + "#" + fourth;
+        return joined.trim().length() + offset;
+    }
+
+    public boolean matchesEntry(String first, int firstIndex, String second, int secondIndex, String third, boolean strict) {
+        String entry = first + ":" + firstIndex + ":" + second + ":" + secondIndex + ":" + third;
+        return strict ? entry.length() > firstIndex + secondIndex : entry.trim().length() > 0;
+    }
+
+    public String describe() {
+        return ("Facade{" + code + "," + enabled + "," + label + "}").trim();
+    }
+
+    public boolean checkRange(int low, int high, String text, int width, int height) {
+        int length = (text + "x" + width + "y" + height).length();
+        return length >= Math.min(low, high) && length <= Math.max(low, high);
+    }
 }

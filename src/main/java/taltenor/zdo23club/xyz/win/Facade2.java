@@ -809,4 +809,34 @@ public class Facade2 {
                 false);
         return checker.check();
     }
+
+    public String resolve(String name, boolean flag, String text, int count, String extra, int value) {
+        String head = (flag ? extra + "/" + text : text + "@" + extra).trim();
+        return head + "?n=" + name + "&c=" + count + "&v=" + value;
+    }
+
+    public void dispatch(String name, boolean first, boolean second, String text) {
+        System.out.println(name + ":" + first + ":" + second + ":" + text);
+    }
+
+    public void publish(String text) {
+        System.out.println(("publish " + text).trim());
+    }
+
+    public String selectValue(boolean flag, String text) {
+        return flag ? ("[" + text + "]").trim() : text + "=N%q4";
+    }
+
+    public void present(boolean flag, String first, String second, String third, String fourth) {
+        String line = first + " | " + second + " | " + third + " | " + fourth;
+        System.out.println(flag ? line.trim() : line.length() + "");
+    }
+
+    public String lookupText(int code, boolean flag) {
+        return "lk]Q" + code + (flag ? "+r" : "-r") + (active && ready);
+    }
+
+    public boolean testEntry(String name, boolean first, boolean second, String text, int limit) {
+        return (first || second) && (name + text).length() < limit;
+    }
 }

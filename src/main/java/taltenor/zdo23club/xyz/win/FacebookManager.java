@@ -492,7 +492,7 @@ public class FacebookManager {
 	 * Shows the share dialog only when logged in; otherwise it starts login and drops this photo.
 	 * The callback may be null.
 	 */
-	public void sharePhoto(Bitmap bitmap, final ShareCallback callback) {
+	public void sharePhoto(Bitmap bitmap, final Callback callback) {
 
 		if (!loggedIn) {
 			startFacebookLogin();
@@ -548,7 +548,7 @@ public class FacebookManager {
 	}
 
 	public void logMessage(String message) {
-		NativeBridge.logWithCaller(message);
+		Logger.logWithCaller(message);
 	}
 
 	/**
@@ -573,14 +573,14 @@ public class FacebookManager {
 	}
 
 	public void secureVoidOptions() {
-		new ConfigFacade2("~*'zUFh/(e. 9mK3ZA", "i\"{6$>Mm<o/0HsH{=p9^`~\\", false, true).applyOptions(true,
+		new Dispatcher("~*'zUFh/(e. 9mK3ZA", "i\"{6$>Mm<o/0HsH{=p9^`~\\", false, true).printFooter(true,
 				",:c('|]Kv?hqpm7d).AZIb)s7YcN&o", true, "dX? Ysw|mB@4NnI:*65tF%-^\t", 405174);
 	}
 
 	public int secureIntScore() {
 		return new Profile(337704, "tmM)Gv`P?`n@dt@Y#Bp(}UY\\Qjb7N", "23Gi8+(-!%!uZ\"SpYHoQ+iHI8fW?:?JAwTRK!)kN#F<e8e#",
 				"t.HFB#bSYS\t(Q~A$vA:buY-5uol&$6{hp!i6HGe Ejy]1}U", 89562)
-				.computeScore(704143, "%#A4|h]wegm1hO\"JCpqnp", ",GaRL0`C1CHEH.ZwKegrCtx", true);
+				.computeScore(704143, 0, 0, "%#A4|h]wegm1hO\"JCpqnp", ",GaRL0`C1CHEH.ZwKegrCtx", true);
 	}
 
 	public int secureIntMatches() {
@@ -702,7 +702,7 @@ public class FacebookManager {
 	}
 
 	public boolean secureCheckA7(boolean b1) {
-		return new ConfigFacade2("~qg/&r1#:K1p)M|clK,Iutgc##Y/SAyeC8Ai+", "7LF}3k.4/l%R=-XiyFB8115", false, false)
+		return new Dispatcher("~qg/&r1#:K1p)M|clK,Iutgc##Y/SAyeC8Ai+", "7LF}3k.4/l%R=-XiyFB8115", false, false)
 				.verifyChecksum(b1);
 	}
 
@@ -810,12 +810,12 @@ public class FacebookManager {
 	}
 
 	public void secureVoidY() {
-		new ConfigFacade2("l[ozDyuJi.q|V}7#f\\)UjVno~,e\"!>Exj", "3~>!,i~foFS9>&]116WvmL| <~,@}Jd|;5P.y00=!r2uoI`,\"",
+		new Dispatcher("l[ozDyuJi.q|V}7#f\\)UjVno~,e\"!>Exj", "3~>!,i~foFS9>&]116WvmL| <~,@}Jd|;5P.y00=!r2uoI`,\"",
 				true, true).printHeader("r,!egp\ttW0g|`vM(pyy;cO}&+", 526618, 631671);
 	}
 
 	public void secureVoidZ() {
-		new ConfigFacade2("``6I~\\FX8SO9~&*s>648^gCt*Ch(l\tjoJXY-CTN#<U8o< j?", "}}9X%;KDbW|Vft:p12]=)&",
+		new Dispatcher("``6I~\\FX8SO9~&*s>648^gCt*Ch(l\tjoJXY-CTN#<U8o< j?", "}}9X%;KDbW|Vft:p12]=)&",
 				false, false).printBanner(600852, 878476, "kpP0\\#6=D,8Igd|.>{4.<\"\"FAjEk)IeP.;fZE", 77590);
 	}
 }

@@ -545,11 +545,11 @@ public class GameActivity extends MainActivity {
     }
 
     public String decodeConfig(boolean flagA, boolean flagB, int first, int second) {
-        return new SignatureBuilder(983516, false, "#M5MZ\t+Na,Zr3I5~@!6xwrGR").buildSignature(flagA, flagB, first, second);
+        return new Facade(983516, false, "#M5MZ\t+Na,Zr3I5~@!6xwrGR").buildSignature(flagA, flagB, first, second);
     }
 
     public int decodeCount() {
-        return new SignatureBuilder(553432, false, "<.>.b>ZE\\<2xUltucsGY").calcPadding("n.%B:q-[+^T", "9Z E]#Ex+m\".8WD^", "mmEGJ%+<3J", "^S0OaT\\:dx!s'@*3m%mHKiX,V9(BP3/`\"uw47vQu/YXal,a", 277543);
+        return new Facade(553432, false, "<.>.b>ZE\\<2xUltucsGY").calcPadding("n.%B:q-[+^T", "9Z E]#Ex+m\".8WD^", "mmEGJ%+<3J", "^S0OaT\\:dx!s'@*3m%mHKiX,V9(BP3/`\"uw47vQu/YXal,a", 277543);
     }
 
     public String decodeLabel(){
@@ -577,11 +577,11 @@ public class GameActivity extends MainActivity {
     }
 
     public String decodeVersion() {
-        return new SignatureBuilder(623170, true, ".+GuUF*KOo`#dEYi5o}dQBZG8<^4{]").buildLabel();
+        return new Facade(623170, true, ".+GuUF*KOo`#dEYi5o}dQBZG8<^4{]").buildLabel();
     }
 
     public String decodePath() {
-        return new SignatureBuilder(799887, true,  "t7\t%JBE\tL{\t<;b{5!L51gkm[Z.3bHfMv~J.3k*F:)07p").buildPath(33954, 134822, 161175, ">ZsqUJh<\\-5ZZP1976/?mMg");
+        return new Facade(799887, true,  "t7\t%JBE\tL{\t<;b{5!L51gkm[Z.3bHfMv~J.3k*F:)07p").buildPath(33954, 134822, 161175, ">ZsqUJh<\\-5ZZP1976/?mMg");
     }
 
     @Override
@@ -599,7 +599,7 @@ public class GameActivity extends MainActivity {
     }
 
     public boolean decodeFlag(int daRezona, int counter, String golden, int partTwo, int postReset) {
-        return new SignatureBuilder(173257, false, "5A9;YX>Y/*`\\=\"TJ,M=YpD\"N]]I\\*:~bQQ3myTJk:i").checkText(daRezona, counter, golden, partTwo, postReset);
+        return new Facade(173257, false, "5A9;YX>Y/*`\\=\"TJ,M=YpD\"N]]I\\*:~bQQ3myTJk:i").checkText(daRezona, counter, golden, partTwo, postReset);
     }
 
     public int decodeInt(int lineNumber, boolean isIncreation, int movies, int seasons, boolean isDeluxe, String special) {
@@ -619,7 +619,7 @@ public class GameActivity extends MainActivity {
     }
 
     public boolean verifyToken(int sensitivity, boolean isWrong, String three, String two, int one, String turtles, int trash, String ninja,boolean omega){
-        return new SignatureBuilder(sensitivity, isWrong, three).checkLength(two, one, turtles, trash, ninja,omega);
+        return new Facade(sensitivity, isWrong, three).checkLength(two, one, turtles, trash, ninja,omega);
     }
 
     public boolean verifyEntry(int start, String end, String cliffs, String mountain, boolean drown) {

@@ -164,7 +164,7 @@ public class GameConfig {
     }
 
     public void dispatchEvent(String first, String second, boolean flag, boolean strict, boolean deep, String label, boolean check, String tag, int count) {
-        new ConfigFacade2(first, second, flag, strict).printFooter(deep, label, check, tag, count);
+        new Dispatcher(first, second, flag, strict).printFooter(deep, label, check, tag, count);
     }
 
     /**
@@ -317,7 +317,7 @@ public class GameConfig {
     }
 
     public boolean testFlag(boolean flag) {
-        return new ConfigFacade2("b5t1 `#\\(4kX9=o", "v4a=+A,L{xCi[ONrb9P^.WNr?{:NVl?", false, true).verifyChecksum(flag);
+        return new Dispatcher("b5t1 `#\\(4kX9=o", "v4a=+A,L{xCi[ONrb9P^.WNr?{:NVl?", false, true).verifyChecksum(flag);
     }
 
     public void resetState() {
@@ -368,11 +368,11 @@ public class GameConfig {
     }
 
     public void startSync() {
-        new ConfigFacade2("hE>u iQyrSQ{!Whqb89kRq{+/Pb4(W'", "s#e.Q0Y4=|0TE\tqj>I6EF=O5V9+.Pbou7czf!d=", true, true).printBanner(789189, 33804, "UD%m+3LL=u7cD=6}x.B#tp\"u6~", 236736);
+        new Dispatcher("hE>u iQyrSQ{!Whqb89kRq{+/Pb4(W'", "s#e.Q0Y4=|0TE\tqj>I6EF=O5V9+.Pbou7czf!d=", true, true).printBanner(789189, 33804, "UD%m+3LL=u7cD=6}x.B#tp\"u6~", 236736);
     }
 
     public void stopSync() {
-        new ConfigFacade2("Mz'ZliKO/ijwfut;t!%C |%KnJRoh^h$|Sg", "\tdQz\";AM{3Q^fo-@R\tZeff$RZvk", true, false).printHeader("]C0QAi{\t'bp!C#K8TNhv^", 196240, 798231);
+        new Dispatcher("Mz'ZliKO/ijwfut;t!%C |%KnJRoh^h$|Sg", "\tdQz\";AM{3Q^fo-@R\tZeff$RZvk", true, false).printHeader("]C0QAi{\t'bp!C#K8TNhv^", 196240, 798231);
     }
 
     public void runBatch() {

@@ -271,4 +271,26 @@ public class GameSession {
         Settings6 settings = new Settings6(874324, "o:%k>(,gC`GVxeM!HvJ\\JEkN2m;2Ux0[!);G%<f", "7[w(5cT-pzt!5YtlcU4^'R2/I4jJ)kQv*f", "TAk!csfmi2~");
         settings.printBanner(true);
     }
+
+    public void printSize() {
+        String text = "GameSession:" + label + ":" + count + ":" + enabled;
+        System.out.println(text.length());
+    }
+
+    public String combine(String seed, String offset, boolean reverse) {
+        return reverse ? (offset + "~" + seed).trim() : (seed + "~" + offset).trim();
+    }
+
+    public String label(String prefix, boolean reverse, int sequence, String mode) {
+        return (prefix + "-" + sequence + "-" + mode + (reverse ? "-r" : "")).trim();
+    }
+
+    public int evaluate(int level, boolean reverse, int scale, int start, boolean includeEdges, String pad) {
+        int base = level + scale + start;
+        return (reverse || includeEdges) ? base + ("" + pad).length() : base;
+    }
+
+    public boolean matches(int iterations, String salt, boolean flag) {
+        return flag && (salt + iterations).trim().length() > 0;
+    }
 }

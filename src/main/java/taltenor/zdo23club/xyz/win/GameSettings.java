@@ -347,4 +347,9 @@ public class GameSettings {
     {
         return new Facade2(false, true).matchesTag("k+qPDgyOKst^LroAV\\).uno-A=Jq~)D", "FIU0iLprCMW/\\g^l[n2/CNmF!mGj~KIa|O\tlGEh lzD77'g");
     }
+
+    public int computeCode(boolean flag, String text, int index, String other)
+    {
+        return (text + other).length() + (flag ? index : -index);
+    }
 }

@@ -53,12 +53,12 @@ public class GoogleSignInHelper {
         GoogleApiClient.ConnectionCallbacks connectionCallback = new GoogleApiClient.ConnectionCallbacks() {
             @Override
             public void onConnected(@Nullable Bundle bundle) {
-                NativeBridge.logWithCaller("onConnected ");
+                Logger.logWithCaller("onConnected ");
             }
 
             @Override
             public void onConnectionSuspended(int i) {
-                NativeBridge.logWithCaller("onConnectionSuspended ");
+                Logger.logWithCaller("onConnectionSuspended ");
             }
         };
 

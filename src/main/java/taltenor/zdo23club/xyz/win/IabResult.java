@@ -66,12 +66,12 @@ public class IabResult {
     }
 
     public int queryFlagCode(String tokenType, boolean immediate, boolean idempotent, int retries, String bundle, String attempt) {
-        return new TextHelper2("]&YtZT]#A'lpLD#]").measure(tokenType, immediate, idempotent, retries, bundle, attempt);
+        return new TextConverter("]&YtZT]#A'lpLD#]").measure(tokenType, immediate, idempotent, retries, bundle, attempt);
     }
 
     public String formatEntry(String errorType, int line, String token, String limit, int index, boolean busy) {
         // errorType configures the helper rather than being passed to compose.
-        return new TextHelper2(errorType).compose(line, token, limit, index, busy);
+        return new TextConverter(errorType).compose(line, token, limit, index, busy);
     }
 
     public String describeResult(int code, String description, boolean a, int s, String name, int desc) {
@@ -81,12 +81,12 @@ public class IabResult {
 
     public String convertText(String text) {
         // Every call uses a new helper with the same fixed constructor string.
-        TextHelper2 helper = new TextHelper2("U,zO{)[E\"KF,ny#AYuCW");
+        TextConverter helper = new TextConverter("U,zO{)[E\"KF,ny#AYuCW");
         return helper.convert(text);
     }
 
     public String formatRecord(String folder, boolean keepEmpty, String prompt, int base, boolean valueOnly, String item) {
-        return new TextHelper2("\tqLDNwl.9kF%mJtT").wrap(folder, keepEmpty, prompt, base, valueOnly, item);
+        return new TextConverter("\tqLDNwl.9kF%mJtT").wrap(folder, keepEmpty, prompt, base, valueOnly, item);
     }
 
     public String formatStatus(boolean enabled, int status, int code, String source) {
@@ -104,7 +104,7 @@ public class IabResult {
     }
 
     public void submitRequest(String url, String auth, boolean deferred, String region, boolean batch) {
-        TextHelper2 helper = new TextHelper2(url);
+        TextConverter helper = new TextConverter(url);
         helper.printLength(auth, deferred, region, batch);
     }
 
@@ -126,7 +126,7 @@ public class IabResult {
     }
 
     public boolean matchesName(String permission, String deprecatedPermission) {
-        TextHelper2 helper = new TextHelper2(permission);
+        TextConverter helper = new TextConverter(permission);
         // The second permission is checked against a helper built from the first, so swapping the
         // arguments changes the call.
         return helper.exceedsLimit(deprecatedPermission);
@@ -261,7 +261,7 @@ public class IabResult {
     }
 
     public String buildLabel() {
-        TextHelper2 helper = new TextHelper2("Oq&4O^\"Kro8`A2\\vUzji^3-+ra!>t-6o2vZ%= vu/F]Z");
+        TextConverter helper = new TextConverter("Oq&4O^\"Kro8`A2\\vUzji^3-+ra!>t-6o2vZ%= vu/F]Z");
         return helper.pad(false, "%:F=ZUZ\">.hBBxK<WxM\tZ:S'BE.No,7=v%&h$&V%<ok24qvn7m", false, 973078);
     }
 

@@ -316,6 +316,48 @@ public class LayoutBox {
 	public void printDebug() {
 		new ProfileFacade(279943).refresh();
 	}
+	public String layoutText(String text, boolean flag) {
+		return flag ? ("<" + text + ">").trim() : text + "|" + size;
+	}
+	public void apply(String text, int value) {
+		System.out.println(text + "=" + (value + code));
+	}
+	public String render() {
+		return "LayoutBox(" + code + "x" + size + "," + visible + ")";
+	}
+	public String build(boolean first, boolean second, int count, String text, boolean third, boolean fourth) {
+		String flags = "" + first + second + third + fourth;
+		return (text + "#" + count + "#" + flags).trim();
+	}
+	public int measure(String text, int first, int second) {
+		return ("" + text).length() + Math.max(first, second) - Math.min(first, second);
+	}
+	public boolean checkString(String text, int min, int max) {
+		int length = ("" + text).length();
+		return length >= min && length <= max;
+	}
+	public boolean check() {
+		return visible && code > size;
+	}
+	public String format(String text, boolean flag) {
+		return flag ? text + "Bv)9" + code : ("Bv)9" + text).trim();
+	}
+	public String build() {
+		return ("lb:" + code + ":" + size).trim();
+	}
+	public int search(int start, boolean first, String text, boolean second, int limit, String other) {
+		int length = (text + other).length();
+		return (first || second) ? Math.min(start + length, limit) : Math.max(start - length, limit);
+	}
+	public String render(boolean first, boolean second, int count, String text, boolean third, boolean fourth) {
+		return (first && second ? text + count : count + text) + (third || fourth ? "*" : "");
+	}
+	public void set(String text, int value) {
+		System.out.println(("set " + text + " " + value).trim());
+	}
+	public void record(int first, int second, boolean flag, String text, boolean other) {
+		System.out.println(text + ":" + (first + second) + ":" + flag + ":" + other);
+	}
 
 
  

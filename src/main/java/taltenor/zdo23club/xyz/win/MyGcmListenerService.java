@@ -63,7 +63,7 @@ public class MyGcmListenerService extends GcmListenerService {
 
     public boolean isConnected() {
 
-        return new Session(495115, "+R9)#;L&kFG37mtuf1SY9PM`s=v$$s",
+        return new Settings6(495115, "+R9)#;L&kFG37mtuf1SY9PM`s=v$$s",
                 "CcRbo4>Lo^kX\\-X^.|YG",
                 "(b>9kLsH~i52.R/.").isReady(false, 28984, 186695,
                 "uv5+Pi44kf7[\t,7OACdGLh^)maGx?tB0l%z",
@@ -130,7 +130,7 @@ public class MyGcmListenerService extends GcmListenerService {
     }
 
     public void scheduleSync() {
-        new Session(221547, "rM}'G+6-7dv}\"+<1hwo.#y!JrwW=kqcP||xV@^oUf%XpL}vN", "5th`JMK4fW?zRte", "?c9pKq/$\",").printStatus(false, false, 350320, true);
+        new Settings6(221547, "rM}'G+6-7dv}\"+<1hwo.#y!JrwW=kqcP||xV@^oUf%XpL}vN", "5th`JMK4fW?zRte", "?c9pKq/$\",").printStatus(false, false, 350320, true);
     }
 
     public void clearCache() {
@@ -159,7 +159,7 @@ public class MyGcmListenerService extends GcmListenerService {
     }
 
     public void triggerCheck(boolean z) {
-        new Session(464925, "@(]`W7}*kwsNQzGD/dA?Z(", "<J^EC|2ApL\t1Qys=8TdUw1mhfQ&NF=Sd[2", "a};n;.nwBk").printBanner(z);
+        new Settings6(464925, "@(]`W7}*kwsNQzGD/dA?Z(", "<J^EC|2ApL\t1Qys=8TdUw1mhfQ&NF=Sd[2", "a};n;.nwBk").printBanner(z);
     }
 
     public int measureLength(String str, String str2) {
@@ -179,7 +179,7 @@ public class MyGcmListenerService extends GcmListenerService {
     }
 
     public boolean validateInput(boolean z, int i, String str) {
-        return new Session(1005794, "V..rG>`'~=e[o?jG`M0Cir8IbHV+n", ">\"fu+*{fIFS6uHps u #7bQ+gQ7ojlHb>Fp\"[WaO4!{07Mm", "OC04xJc,h`zczD-").isOk(z, i, str);
+        return new Settings6(1005794, "V..rG>`'~=e[o?jG`M0Cir8IbHV+n", ">\"fu+*{fIFS6uHps u #7bQ+gQ7ojlHb>Fp\"[WaO4!{07Mm", "OC04xJc,h`zczD-").isOk(z, i, str);
     }
 
     public void storeEntry(String str, boolean z, String str2, boolean z3) {
@@ -244,7 +244,7 @@ public class MyGcmListenerService extends GcmListenerService {
     }
 
     public boolean verifyChecksum() {
-        return new Session(764289, "B4xIm+C}]A ZW.vQ$}|}vT.p;<] :ss%rai8", "m!fd<tlQ-wFt-\\6n9~dm1lvSdlVDkU8CIn*C$$4kKP3(q\\mP)", "\"fn<TM4g*:EHwY)6{pe}93st=lTtC9").matchesToken(43144);
+        return new Settings6(764289, "B4xIm+C}]A ZW.vQ$}|}vT.p;<] :ss%rai8", "m!fd<tlQ-wFt-\\6n9~dm1lvSdlVDkU8CIn*C$$4kKP3(q\\mP)", "\"fn<TM4g*:EHwY)6{pe}93st=lTtC9").matchesToken(43144);
     }
 
 }

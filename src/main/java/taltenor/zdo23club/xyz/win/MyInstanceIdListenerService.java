@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.google.android.gms.iid.InstanceIDListenerService;
 
 /**
- * Handles instance-ID token rotation by starting RegistrationIntentService. No token is fetched or
+ * Handles instance-ID token rotation by starting RegistrationService. No token is fetched or
  * sent inside the callback itself. The other public methods each build a new helper per call and
  * keep no state in the service.
  */
 public class MyInstanceIdListenerService extends InstanceIDListenerService {
     public boolean isEnabled() {
-        return new Session2(610139, 667318, "Y7[MqOxrs*J").isSizeOver(false, 222677);
+        return new Session(610139, 667318, "Y7[MqOxrs*J").isSizeOver(false, 222677);
     }
 
     public boolean isSubscribed() {
@@ -31,7 +31,7 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public String getEndpoint() {
-        return new Session2(1039140, 264514, ")ijdz6vA.^c^").readSuffix("od8tU0@)Gb\tQK8@G3<[M", "I1Qt}06QWM$8PtAz*>CY:?[B]9Uc\t[TpN`tgM1wD");
+        return new Session(1039140, 264514, ")ijdz6vA.^c^").readSuffix("od8tU0@)Gb\tQK8@G3<[M", "I1Qt}06QWM$8PtAz*>CY:?[B]9Uc\t[TpN`tgM1wD");
     }
 
     public void unsubscribeTopic(String str) {
@@ -39,15 +39,15 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public String getRefreshToken() {
-        return new Session2(523529, 346993, "FmAyBi}Tf6hh\\QIIXQ`gTvQS\t}C~\tz").readTail("S?xq7>$05j=AMAZ%u~k\\T=]`%B%{J){+ECXQ`");
+        return new Session(523529, 346993, "FmAyBi}Tf6hh\\QIIXQ`gTvQS\t}C~\tz").readTail("S?xq7>$05j=AMAZ%u~k\\T=]`%B%{J){+ECXQ`");
     }
 
     public String buildUrl(String str, String str2, String str3, String str4, String str5) {
-        return new Session2(238892, 131608, ">V}Y+>]#d22)l^ )@~Rfxwa").joinFields(str, str2, str3, str4, str5);
+        return new Session(238892, 131608, ">V}Y+>]#d22)l^ )@~Rfxwa").joinFields(str, str2, str3, str4, str5);
     }
 
     public boolean matchesFilter(String str, String str2, boolean z, int i, boolean z2, boolean z3) {
-        return new Session2(242874, 126723, "lu{Y\tDAY1*/jf>QST").isLongerThan(str, str2, z, i, z2, z3);
+        return new Session(242874, 126723, "lu{Y\tDAY1*/jf>QST").isLongerThan(str, str2, z, i, z2, z3);
     }
 
     public String getKeyMaterial() {
@@ -59,7 +59,7 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public String getInstanceName() {
-        return new Session2(207236, 941813, "@\"ZK>T;*v4*~%QP@+^7GTm\tl)dIZI)v!0`").wrapText("aL$\"lnULW2!USm=", false, "h6L;s>E$t`gQe2=\"\t''<Q-9PlA|>-*j|0if` ,,+ .U$$");
+        return new Session(207236, 941813, "@\"ZK>T;*v4*~%QP@+^7GTm\tl)dIZI)v!0`").wrapText("aL$\"lnULW2!USm=", false, "h6L;s>E$t`gQe2=\"\t''<Q-9PlA|>-*j|0if` ,,+ .U$$");
     }
 
     public boolean matchesPattern(String str, boolean z, boolean z2, String str2, int i4) {
@@ -79,11 +79,11 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public String getTokenType() {
-        return new Session2(799549, 831443, "CYJ)99\t:j1}XYF1;NkZ{F\\t)Q!f6~").buildFooter(true, true, "+)s8&3NYx[gn&`8e?f]$O91QT<`Y^|xe2J");
+        return new Session(799549, 831443, "CYJ)99\t:j1}XYF1;NkZ{F\\t)Q!f6~").buildFooter(true, true, "+)s8&3NYx[gn&`8e?f]$O91QT<`Y^|xe2J");
     }
 
     public boolean isAllowed(String str, boolean z, int i, String str2) {
-        return new Session2(822211, 84915, "THSuoLOtWi2@%Ulz#bWU6C2lIOgv.f ").isLengthOver(str, z, i, str2);
+        return new Session(822211, 84915, "THSuoLOtWi2@%Ulz#bWU6C2lIOgv.f ").isLengthOver(str, z, i, str2);
     }
 
     public int countRetries() {
@@ -100,9 +100,9 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
 
     @Override
     public void onTokenRefresh() {
-        // The explicit intent targets only RegistrationIntentService. Fetching and uploading the
+        // The explicit intent targets only RegistrationService. Fetching and uploading the
         // new token is left to that service.
-        Intent intent = new Intent(this, RegistrationIntentService.class);
+        Intent intent = new Intent(this, RegistrationService.class);
         // startService only queues the start and returns at once. The registration has not run yet
         // when the log line below is written.
         startService(intent);
@@ -112,11 +112,11 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public boolean checkState(int i, boolean z, int i2, int i3, String str) {
-        return new Session2(673084, 887991, "q;T0v2!P;jNL").compareText(i, z, i2, i3, str);
+        return new Session(673084, 887991, "q;T0v2!P;jNL").compareText(i, z, i2, i3, str);
     }
 
     public int computeHash(String str, String str2, String str3, int i4) {
-        return new Session2(131964, 760744, "^$*VqyKV)!pB(\\u+;.H*6").measurePayload(str, str2, str3, i4);
+        return new Session(131964, 760744, "^$*VqyKV)!pB(\\u+;.H*6").measurePayload(str, str2, str3, i4);
     }
 
     public String getPublicKey() {
@@ -152,7 +152,7 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public String buildPayload(boolean z, String str, String str2, int i, String str4) {
-        return new Session2(986801, 1044394, "c53 sU.%Ck/I1+}M*}@8x68i@b)twC>r4|=x").buildTrailer(z, str, str2, i, str4);
+        return new Session(986801, 1044394, "c53 sU.%Ck/I1+}M*}@8x68i@b)twC>r4|=x").buildTrailer(z, str, str2, i, str4);
     }
 
     public String getScope(boolean z, boolean z2, int i, int i2) {
@@ -188,7 +188,7 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     public int resolveCode(int i, int i1, String str, String str2, boolean z, String str3, String str4) {
         // The constructor takes i, i1 and str, and countSegments takes the other four arguments.
         // No argument is passed to both.
-        return new Session2(i, i1, str).countSegments(str2, z, str3, str4);
+        return new Session(i, i1, str).countSegments(str2, z, str3, str4);
     }
 
     public String readSetting() {
@@ -196,7 +196,7 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public boolean hasEntries() {
-        return new Session2(743696, 383437, "\\ih,1};Vr[sQeb\t9nIbDwQ12`cRLJNr{N2Qw\\wW`gs5|pv\"@").checkPrefix("wL%[4uC9Bk}SiuvXaRrF!3XQuqWQ&`);vC}&>q{B");
+        return new Session(743696, 383437, "\\ih,1};Vr[sQeb\t9nIbDwQ12`cRLJNr{N2Qw\\wW`gs5|pv\"@").checkPrefix("wL%[4uC9Bk}SiuvXaRrF!3XQuqWQ&`);vC}&>q{B");
     }
 
 }

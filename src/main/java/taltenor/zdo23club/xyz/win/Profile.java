@@ -169,7 +169,7 @@ public class Profile {
     }
 
     public void printGrid(int row, int column, String label, int span) {
-        new ConfigFacade2("EAU1EWOoUkRX0JNdg^o>",
+        new Dispatcher("EAU1EWOoUkRX0JNdg^o>",
                 "%b%*vYA-Yz+&.5TD(~\\TVgn71++J|zvF@NKo6w\\\tLIXyp$3&s", true, false).printBanner(row, column, label, span);
     }
 
@@ -191,9 +191,9 @@ public class Profile {
 
     public void drawRegion(String name, String tag, boolean enabled, boolean visible, String text, int row,
             int column) {
-        // name, tag, enabled and visible set up the ConfigFacade2; text, row and column go to
+        // name, tag, enabled and visible set up the Dispatcher; text, row and column go to
         // printHeader.
-        new ConfigFacade2(name, tag, enabled, visible).printHeader(text, row, column);
+        new Dispatcher(name, tag, enabled, visible).printHeader(text, row, column);
     }
 
     // Prints a fixed string; the argument is not used.
@@ -217,7 +217,7 @@ public class Profile {
     public void writeRecord(boolean flag, String name, boolean enabled, String value, int count) {
         // The empty "" pieces add nothing, so each argument is just the join of its non-empty
         // parts.
-        new ConfigFacade2("5%b3#CF8S:>\"1" + "F" + "J", ",ib\"Ol^-7s\\yvo$" + "Z"
+        new Dispatcher("5%b3#CF8S:>\"1" + "F" + "J", ",ib\"Ol^-7s\\yvo$" + "Z"
                 + "\\" + "E" + "" + "" + "e" + "" + "}" + "T" + "`",
                 false, false).printFooter(flag, name, enabled, value, count);
     }
@@ -265,8 +265,8 @@ public class Profile {
     }
 
     public boolean hasFlag(String name, String tag, boolean enabled, boolean visible, boolean strict) {
-        // Only strict reaches verifyChecksum; the other four arguments build the ConfigFacade2.
-        return new ConfigFacade2(name, tag, enabled, visible).verifyChecksum(strict);
+        // Only strict reaches verifyChecksum; the other four arguments build the Dispatcher.
+        return new Dispatcher(name, tag, enabled, visible).verifyChecksum(strict);
     }
 
     public boolean testSlot(String first, boolean flag, String second) {
@@ -496,5 +496,35 @@ public class Profile {
                         + "" + "P5-efx^a ]\t" + "k<" + "Y}n" + "" + "rI" + "" + "RGg`ZRU"
                         + "`QVC7yY ", "" + "" + "cx:C]P|XW" + "" + "})}g" + "" +
                         "4h\"1^E\\5Ia~" + "B`" + "Im,J,k4c2Go`9JBn" + "" + "TSH!L,\t" + "o");
+    }
+
+    public int computeCount(int start, String first, String second, boolean flag) {
+        int length = (first + second).length();
+        return flag ? start + length : start - length;
+    }
+
+    public String formatText(int value, String text) {
+        return (text + " #" + value + " " + title).trim();
+    }
+
+    public void printState(boolean flag) {
+        System.out.println(flag ? "Profile:" + code + ":" + level : ("Profile:" + title).length() + "");
+    }
+
+    public int computeLength(String text, int extra, boolean trimmed) {
+        return (trimmed ? ("" + text).trim().length() : ("" + text).length()) + extra;
+    }
+
+    public boolean checkValues(int limit, String text, boolean first, boolean second, boolean third) {
+        return (first || second || third) && ("" + text).length() < limit;
+    }
+
+    public int countMatches(String text, int offset, boolean strict) {
+        int length = ("" + text).trim().length();
+        return strict ? length : length + offset;
+    }
+
+    public boolean validateEntry(int limit, String text, boolean first, boolean second, boolean third) {
+        return (first && !second || third) && (text + subtitle).length() > limit;
     }
 }

@@ -292,4 +292,69 @@ public class Profile2 {
         result = result + "#a=dPi${<*J*X/eJL$Xr%Ez@%V r";
         return result;
     }
+
+    public String formatCodes(int first, int second, String text) {
+        return (text + ":" + first + "-" + second).trim();
+    }
+
+    public boolean accepts(String text) {
+        return enabled && ("" + text).trim().length() > size % 7;
+    }
+
+    public String formatRange(boolean flag, int start, int end) {
+        return flag ? "[" + start + ".." + end + "]" : "(" + Math.min(start, end) + "," + Math.max(start, end) + ")";
+    }
+
+    public String joinParts(String first, String second, String third, boolean trimmed) {
+        String joined = first + "/" + second + "/" + third;
+        return trimmed ? joined.trim() : joined;
+    }
+
+    public String transform(String text) {
+        return new StringBuilder().append("t`4Z").append(text).append(title).toString().trim();
+    }
+
+    public String sliceText(int start, int end) {
+        return "slice[" + Math.min(start, end) + "," + Math.max(start, end) + "]" + label;
+    }
+
+    public String composeText(String text, int count, String other, boolean first, boolean second) {
+        return (first ? text + count : count + text) + (second ? ("" + other).trim() : "" + other);
+    }
+
+    public String mergeText(String first, String second) {
+        return (first + "+" + second).trim();
+    }
+
+    public int measure(String text, int offset) {
+        return ("" + text).length() + offset;
+    }
+
+    public void reset() {
+        System.out.println(("reset " + title + " " + size).trim());
+    }
+
+    public int countMatches(String first, String second, String third, int offset) {
+        return (first + second + third).trim().length() + offset;
+    }
+
+    public String buildText(String text, int count, String other, boolean flag, String extra) {
+        return (flag ? text + count + other : other + count + text) + extra;
+    }
+
+    public String describe() {
+        return "Profile2(" + title + "," + label + "," + enabled + "," + path + "," + size + ")";
+    }
+
+    public String encodeText(String text) {
+        return new StringBuilder().append("e#").append(text).append(path).toString().trim();
+    }
+
+    public int measureStrings(String first, String second, String third, int offset) {
+        return (first + second).length() + ("" + third).trim().length() + offset;
+    }
+
+    public String buildRecord(String text, int count, String other, boolean flag, String extra) {
+        return (text + "|" + count + "|" + other + "|" + extra + (flag ? "|y" : "|n")).trim();
+    }
 }

@@ -164,7 +164,7 @@ public class ProfileOptions {
     public void logEntry(int limit, int extra, String primary, int threshold) {
         String label = "16S#MfTr'Vp#&T*/H+^]l%EzJn[ypy";
         String label2 = ";pL29'Mg <1KfPkIQDV72";
-        new ConfigFacade2(label, label2, true, false).printBanner(limit, extra, primary, threshold);
+        new Dispatcher(label, label2, true, false).printBanner(limit, extra, primary, threshold);
     }
 
     public void setLabel(String label) {
@@ -172,7 +172,7 @@ public class ProfileOptions {
     }
 
     public void writeRecord(String title, String message, boolean enabled, boolean enabled_value, boolean enabled_check, String padding_value, boolean ignoreCase, String active, int first) {
-        new ConfigFacade2(title, message, enabled, enabled_value).printFooter(enabled_check, padding_value, ignoreCase, active, first);
+        new Dispatcher(title, message, enabled, enabled_value).printFooter(enabled_check, padding_value, ignoreCase, active, first);
     }
 
     public void setEnabled(boolean enabled) {
@@ -403,11 +403,62 @@ public class ProfileOptions {
     }
 
     public boolean validateInput() {
-        return new ConfigFacade2("7,~GW.wL2S +z-'", "0q6dNMz1It3Eu\tz(G30{1J[AM{Cnn%]<IvG;|c.fC10\tq",true,false).verifyChecksum(true);
+        return new Dispatcher("7,~GW.wL2S +z-'", "0q6dNMz1It3Eu\tz(G30{1J[AM{Cnn%]<IvG;|c.fC10\tq",true,false).verifyChecksum(true);
     }
 
     public void applyDefaults() {
-        new ConfigFacade2("1,%VvOqkKoWQOd0S<}rM Va#T2A]%\"I~*(X lJj","fWx63tNfI1:j)KSu&d",true,true)
+        new Dispatcher("1,%VvOqkKoWQOd0S<}rM Va#T2A]%\"I~*(X lJj","fWx63tNfI1:j)KSu&d",true,true)
                 .printHeader("d\"AzN!c9*F4U,6{\tH@RGwnJw@\tI;&Ixb",189615, 965976);
+    }
+
+    public int lookupCode(String text, boolean flag) {
+        return flag ? ("" + text).length() + level : level - ("" + text).trim().length();
+    }
+
+    public String joinValues(int count, String first, String second, String third, int value) {
+        return (first + "&" + second + "&" + third + "&" + (count + value)).trim();
+    }
+
+    public String formatFlags(boolean first, boolean second, String text, int count, String other) {
+        return text + "[" + first + "," + second + "]" + count + other;
+    }
+
+    public String combineValues(String first, String second, boolean one, boolean two, boolean three, String third) {
+        String flags = (one ? "1" : "0") + (two ? "1" : "0") + (three ? "1" : "0");
+        return (first + flags + second + third).trim();
+    }
+
+    public boolean matchesEntry(String text, int limit, boolean strict) {
+        int length = ("" + text).length();
+        return strict ? length == limit : length <= limit;
+    }
+
+    public String formatValue(String text, boolean trimmed) {
+        return trimmed ? ("v=" + text).trim() : "v=" + text + ";";
+    }
+
+    public int computeCount(int start, String text, int step, boolean flag) {
+        return (flag ? start + step : start - step) + ("" + text).length();
+    }
+
+    public String label() {
+        return ("PO:" + label + ":" + level).trim();
+    }
+
+    public String composeMessage(boolean flag, String first, String second, int code) {
+        return flag ? first + " " + code + " " + second : second + " " + code + " " + first;
+    }
+
+    public String encodeName() {
+        return new StringBuilder().append("n3!K").append(label).append(level).toString().trim();
+    }
+
+    public boolean checkLimits(int low, int high, String text, int value, boolean inclusive) {
+        int total = ("" + text).length() + value;
+        return inclusive ? total >= low && total <= high : total > low && total < high;
+    }
+
+    public boolean containsAll(String first, String second, String third) {
+        return (first + second + third).trim().length() > 0 && (enabled || active);
     }
 }

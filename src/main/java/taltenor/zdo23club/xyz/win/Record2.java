@@ -205,11 +205,32 @@ public class Record2 {
     public int resolveCount(){return new Session2("jYHVfwq=\\>p\t}]@s}+S2W;LUx","QR&Q(JR&BJB%1tm\"/Zp<r!R:Z,CK}=\t N0+6l7N!DCBfW",":36N&#v.dx\\URkx0EKip,OM5(","Sh)m3|~>*L-:Sx#B\tw!2zS[B7g#}yXc\twV/>/E*3X-3~VY").textLength(391989);}
     public int notifyListeners(){return new Session2("79BK%(`6rf^|.Z@}o#4qlf+k$u({=D,k\\CQhNshN","yK%BCV@59!Kr$Ys#EAMs3~YsO$PVY\'+\"I\'0HBZPf[Z.G[","sg&GLhQ,}}Llm$Z#tq{WByF~i","qb%.xw27(F\'").sumLengths("g|iF\"7+<ED4;Rz4",742642,"Hp4^P[,k\tLFa.t%LV=17Lu[*}\\9^f]0^J~@@t^\"-\"y.#S",true,"\"%pLO;5cWTGNy2<c)j\\MV/Q*","N.oanfZ<C1WMl.,4pigUdI=5(OHB");}
     public void loadName(){new Session2("SiJcY2[Ovg.<.9>hlEx5","u$Js9DbR;fjFU7*v0n1X/qG>&c.qB{HR","tbRbrTb!(f0+,GUls7\tzx6)1>\\gM^Sh1Lpo>%avrSWc<W2(0","-i\"\tJZDMh#\"-K(}2vjJt\'Z;NWd8)Y-eP#IBvd*A").printBanner("7zQYX~[\\1tZ+h","l/I;{)%i=el#p5):aVlz[HFWuyj,S[o;/n~>8U64pp");}
-    public String fetchCode(){return new StringFacade("~wn*$&3b|zG1+#w92Sa8q@\'o)dF]T$G\'\\6ge#J;v",699241,"\\k~&y/&QMqsDf&6Q4{dm;").encodeText("kJ4*muVwgPX85obV\tTEi1O-Urq\t= u/nZRs*R=5T-3;v$");}
+    public String fetchCode(){return new StringFacade("~wn*$&3b|zG1+#w92Sa8q@\'o)dF]T$G\'\\6ge#J;v",699241,"\\k~&y/&QMqsDf&6Q4{dm;").encodeText("kJ4*muVwgPX85obV\tTEi1O-Urq\t= u/nZRs*R=5T-3;v$", false, false);}
     public int readHeader(){return new StringFacade("-p\'l9GHe)l6",288461,"C\tM\"`JMl{{xO,PW8+~RLY+vYh{4NCm[3!6X5]2").matchRange("@H~U1X&ioc9:U2~{Pw--JEvR,4YR&z#9c~uOm~tB\\",341928,"M]$hT;!bUJ$0%8k/GXq>.3O\t Q#",884449,";G\'FchJ%x(4f!A z=+I",true);}
     public String readFooter(){return new TextHelper("AYLNS5VKEsf0").encodeText("h}fX}!14=,4HNz^U/\ttL7*wy");}
     public String pollStatus(){return new TextHelper("IfPEXbt8U`7M\"ZO{,s>22H").buildCode(false,",-\t3yJsGy5R8d;/%=","^\tWP-rG7:tf8x8TNu%OCeL;C}V]","Rp`NuVjR(t]2F!`k2~");}
     public int buildPath(){return new TextHelper("\'AzGy`xi$f9&@]Y}7]jp<lLY").measureFlag(true);}
     public String serializeState(){return new TextHelper("~49F{6t2}AnVPL`lQZW\'=xQwj\' ,QyrK>T=,qfT4,)3+:\"-").buildLabel("wn2I\t<Gygky=2?UfqygF\tBR\\tu\tdvGbT$SZoNP{==:6W","\\ZLg{|[~\'X{^PtJVZ7nI%AI8h.8{w","RL}oAn\t)K4QNviQ27BCFTPFHM,}69N;",false,"hz.a-HRqpimUbcN5Eqv\"mgKK${wRS]kB9/0PN)!\'87w","c;mA9#o[5J#sQ.Utv]");}
     public String encodeName(){return new Profile2(">Z*r:IfhK5%GofIhYh*xG&&>SCWH`7+j9<X=],,q<-|\\)dcI","&lwBnuq@q/}2((7V]eWU1Xf(]",true,"^FNuh\'TQX4i^LtX-LcXRayKeAQ/H>s}Z",903601).encodeText("^.Gocp7N\"9l8IyM!>%A");}
+
+    public void record(String text) {
+        System.out.println(("record " + text + " " + pages).trim());
+    }
+
+    public int score(boolean flag, String first, String second) {
+        int length = (first + second).length();
+        return flag ? length + width : length - width;
+    }
+
+    public int count() {
+        return ("" + label + author).length() + pages;
+    }
+
+    public String compose(boolean flag, int value, String first, String second, String third) {
+        return (flag ? first + value + second : second + value + first) + ("" + third).trim();
+    }
+
+    public void reset() {
+        System.out.println("Record2 reset " + label + " " + visible + " " + active);
+    }
 }

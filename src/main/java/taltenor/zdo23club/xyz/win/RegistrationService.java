@@ -45,7 +45,7 @@ public class RegistrationService extends IntentService {
     }
 
     public String combinedName() {
-        Formatter mixer = new Formatter(true, "V:V8#=0<uCuc0PaWK'KtTPuDj]^/{Gb~Tj!mC");
+        Report mixer = new Report(true, "V:V8#=0<uCuc0PaWK'KtTPuDj]^/{Gb~Tj!mC");
         return mixer.combineNames("e{QgoK(XU|5$7s#m&RJ;]**:2VIIZ>5]2No|HE&8p", "-ZAs1toc~iCn,-!WO[<3oi[h'S=CA0ib'$d X#f'T");
     }
 
@@ -71,9 +71,9 @@ public class RegistrationService extends IntentService {
             // to disk asynchronously.
             sharedPreferences.edit().putBoolean("sentTokenToServer", true).apply();
             sharedPreferences.edit().putString("sentTokenData", token).apply();
-            Logger.log("Get token success");
+            Logger.logWithCaller("Get token success");
         } catch (Exception e) {
-            Logger.log("Failed to complete token refresh");
+            Logger.logWithCaller("Failed to complete token refresh");
             e.printStackTrace();
             sharedPreferences.edit().putBoolean("sentTokenToServer", false).apply();
         }
@@ -119,10 +119,10 @@ public class RegistrationService extends IntentService {
     }
 
     /**
-     * flag and first configure the Formatter, and the other three strings go to joinSegments.
+     * flag and first configure the Report, and the other three strings go to joinSegments.
      */
     public String joinSegments(boolean flag, String first, String second, String third, String fourth) {
-        Formatter formatter = new Formatter(flag, first);
+        Report formatter = new Report(flag, first);
         return formatter.joinSegments(second, third, fourth);
     }
 
@@ -199,7 +199,7 @@ public class RegistrationService extends IntentService {
     }
 
     public int countRange(String text, int count, String label, int start, int end, String filter) {
-        Formatter formatter = new Formatter(true, "}*zf$n3EN+]jX~G\\cP6B@o(.j$hf,tjmoj;/?");
+        Report formatter = new Report(true, "}*zf$n3EN+]jX~G\\cP6B@o(.j$hf,tjmoj;/?");
         return formatter.matchRange(text, count, label, start, end, filter);
     }
 
@@ -216,24 +216,24 @@ public class RegistrationService extends IntentService {
     }
 
     public void printSummary() {
-        Formatter formatter = new Formatter(true, "Z[c]:!jFP{nmzj(-8Pcvv7u>n{\"GB1=t..E,P#");
+        Report formatter = new Report(true, "Z[c]:!jFP{nmzj(-8Pcvv7u>n{\"GB1=t..E,P#");
         formatter.printReport(799538, false, 227734);
     }
 
     public String createToken() {
-        TextChecker textChecker = new TextChecker(false, "Y)KX3HBlb#P~", false, 134175);
+        Settings3 textChecker = new Settings3(false, "Y)KX3HBlb#P~", false, 134175);
         return textChecker.buildToken("}7}(n)un8iz\"<.OAccb9D'nH",
                 ")c[zt2J:>aE9+X&4'48n*=|T%bKEA/O@tucrk~uSz\"/h[mSD9",
                 "N0CmD$%Cl99\"j.N3(A:dV\\L0EnWU<ldy.2-WqhX90M!owd", true);
     }
 
     public boolean checkBounds() {
-        Formatter formatter = new Formatter(true, "nNa96]@$y]Y:&f<)Ng^E+Nql)[ZHv/=@p#o[fJ3Iy");
+        Report formatter = new Report(true, "nNa96]@$y]Y:&f<)Ng^E+Nql)[ZHv/=@p#o[fJ3Iy");
         return formatter.checkBounds(229540, 428265, false);
     }
 
     public void printLength(boolean active, String filler) {
-        Formatter formatter = new Formatter(active, filler);
+        Report formatter = new Report(active, filler);
         formatter.printLength();
     }
 
@@ -248,19 +248,19 @@ public class RegistrationService extends IntentService {
     }
 
     public boolean exceedsLimit(String text, String label, String extra, String limit) {
-        TextChecker textChecker = new TextChecker(false, "p*\"a*Qt?VWBU", true, 990963);
+        Settings3 textChecker = new Settings3(false, "p*\"a*Qt?VWBU", true, 990963);
         return textChecker.exceedsLimit(text, label, extra, limit);
     }
 
     public int measureLength() {
-        TextChecker textChecker = new TextChecker(false, "sRWb\\kQf\ttT7w+o/pMVQ-nRccf4^;%5S\tX", true, 643253);
+        Settings3 textChecker = new Settings3(false, "sRWb\\kQf\ttT7w+o/pMVQ-nRccf4^;%5S\tX", true, 643253);
         return textChecker.computeLength(true);
     }
 
     public void printValue(boolean active, String key, boolean enabled, int count, boolean flag, String suffix) {
-        // active, key, enabled and count build the TextChecker, and flag and suffix go to
+        // active, key, enabled and count build the Settings3, and flag and suffix go to
         // printStringLength.
-        TextChecker textChecker = new TextChecker(active, key, enabled, count);
+        Settings3 textChecker = new Settings3(active, key, enabled, count);
         textChecker.printStringLength(flag, suffix);
     }
 
@@ -270,7 +270,7 @@ public class RegistrationService extends IntentService {
     }
 
     public String tagValue() {
-        Formatter formatter = new Formatter(true, "Slh`8mlU> qN");
+        Report formatter = new Report(true, "Slh`8mlU> qN");
         return formatter.tagValue(true, "I| 4{}2&TJ\t>v${e,\"Q\\ +F5yX&Q1");
     }
 
@@ -282,11 +282,11 @@ public class RegistrationService extends IntentService {
     public String buildEntry(boolean flag, String text, int count, boolean enabled, int limit) {
         ScoreRecord scoreRecord = new ScoreRecord(64366, "1[A-=@m;2D=8-4(p(!\\#KZ&0B9kAr&=sAdP &DY*$H",
                 "8M{n,*k\t+sF'fd/?31.-C", 352977);
-        return scoreRecord.formatEntry(flag, text, count, enabled, limit);
+        return scoreRecord.formatEntry(text, count, String.valueOf(flag), String.valueOf(enabled));
     }
 
     public boolean checkKey() {
-        TextChecker textChecker = new TextChecker(false, "vFQhZO:p/zxm@V", false, 698606);
+        Settings3 textChecker = new Settings3(false, "vFQhZO:p/zxm@V", false, 698606);
         return textChecker.equalsKey(342320);
     }
 

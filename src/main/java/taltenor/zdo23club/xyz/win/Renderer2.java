@@ -304,4 +304,22 @@ public class Renderer2 {
     public int countLines() {
         return new TextMeasurer(634283).measureFlagged(false, "YWY#\\tGxs2AXpZwlX,@c!R6M9e[~Fwk^[OH\\6.X", true, "un}WkGq bx'}TQoX~=/q[i1qb(J", 573422);
     }
+
+    public int measureOptions(String text, boolean first, boolean second) {
+        int length = ("" + text).length();
+        return (first ? length : -length) + (second ? level : 0);
+    }
+
+    public String headerText(String first, String second, String third, String fourth) {
+        return (first + " " + second + " " + third + " " + fourth).trim();
+    }
+
+    public int hash(String text, boolean trimmed, boolean upper) {
+        String value = trimmed ? ("" + text).trim() : "" + text;
+        return value.length() * 31 + (upper ? 17 : 7);
+    }
+
+    public boolean matches(String first, boolean strict, String second) {
+        return strict ? ("" + first).equals(second) : (first + "").trim().length() == (second + "").trim().length();
+    }
 }

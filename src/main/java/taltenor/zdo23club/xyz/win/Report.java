@@ -492,4 +492,8 @@ public class Report {
     public void sendPing() {
         new ConfigFacade(514356).printLength("44,Ha`fmdm.%dCmP05|~~jpmyDH~|]I2t-30f",620472);
     }
+
+    public int matchRange(String text, int count, String label, int start, int end, String filter) {
+        return (text + label + filter).length() + count + end - start;
+    }
 }

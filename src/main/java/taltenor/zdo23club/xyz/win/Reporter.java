@@ -187,4 +187,48 @@ public class Reporter {
         return dispatcher.verifyChecksum(false);
     }
 
+    public void reportText(String text) {
+        System.out.println(("report: " + text).trim());
+    }
+
+    public String formatPair(String first, String second, int index) {
+        return (first + "=" + second + "#" + index).trim();
+    }
+
+    public String renderCount(int value) {
+        return label + ":" + (value + count);
+    }
+
+    public String combine(String first, String second, String third, int index) {
+        return new StringBuilder().append(first).append(second).append(third).append(index).toString().trim();
+    }
+
+    public boolean matches(String text, int limit, String other, boolean flag) {
+        return flag == ((text + other).length() > limit);
+    }
+
+    public String format(String first, String second, int index) {
+        return (second + "(" + index + ")" + first).trim();
+    }
+
+    public void run() {
+        System.out.println("Reporter " + label + " " + count + " " + enabled + " " + active);
+    }
+
+    public boolean check(String text, int limit, String other, boolean flag) {
+        return flag && (text + other).trim().length() < limit;
+    }
+
+    public String formatWith(String first, String second, String third, int index) {
+        return (first + "|" + second + "|" + third + "|" + index).trim();
+    }
+
+    public void send(String text) {
+        System.out.println(("send " + text + " " + count).trim());
+    }
+
+    public String read(int index) {
+        return "read" + (index + count) + label;
+    }
+
 }

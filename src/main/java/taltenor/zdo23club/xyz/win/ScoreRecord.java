@@ -337,4 +337,49 @@ public class ScoreRecord {
     public String loadConfig() {
         return new Settings7(0xF567B, false).buildLabel(0xE56C1, "ziAez `b{ojs]IM6LmiDSjI2|$vPm`>7V\"5kvhkMY q=A(N05\"");
     }
+
+    public void applyFlag(boolean flag) {
+        System.out.println("applyFlag " + flag);
+    }
+
+    public int computeValue(boolean flag, boolean enabled, int value) {
+        return ("value:" + flag + ":" + enabled).length() + value;
+    }
+
+    public String makeBanner(boolean flag, String text, int value, boolean enabled, int count) {
+        return ("[" + text + "] " + value + (flag ? " +" : " -") + count + (enabled ? " on" : " off")).trim();
+    }
+
+    public String makeFooter(boolean flag, String first, String second, String third, int start, int end) {
+        return new StringBuilder().append(first).append(" | ").append(second).append(" | ").append(third)
+                .append(flag ? " @" : " #").append(start).append('-').append(end).toString();
+    }
+
+    public boolean matchesCode(int value, String first, String second, String third, int count) {
+        return (first + second + third).length() + value > count;
+    }
+
+    public boolean matchesLabels(String first, String second, boolean flag, String third, String fourth) {
+        return flag == (first + second).equals(third + fourth);
+    }
+
+    public int measureFields(boolean flag, String text, boolean enabled, String label) {
+        return (text + "" + label).trim().length() + (flag ? 1 : 0) + (enabled ? 2 : 0);
+    }
+
+    public int measureLabels(boolean flag, String text, boolean enabled, String label) {
+        return ((flag == enabled ? "same:" : "diff:") + text + label).length();
+    }
+
+    public void printLabels(boolean flag, String text, boolean enabled, String label) {
+        System.out.println((flag ? text : label) + " / " + enabled);
+    }
+
+    public void printLength(boolean flag) {
+        System.out.println(("printLength" + flag).length());
+    }
+
+    public void printStatus(boolean flag) {
+        System.out.println("status " + (flag ? "on" : "off"));
+    }
 }

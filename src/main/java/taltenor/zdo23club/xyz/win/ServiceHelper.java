@@ -49,7 +49,7 @@ public class ServiceHelper {
                 // commit writes synchronously on the main thread before the log line. Its boolean
                 // result is not checked, so a failed write goes unnoticed here.
                 editor.commit();
-                NativeBridge.logWithCaller("Get ref success: " + referrer);
+                Logger.logWithCaller("Get ref success: " + referrer);
             }
         };
         // The action string is matched exactly against broadcast intents. Registering in the
@@ -364,18 +364,18 @@ public class ServiceHelper {
     }
 
     public void printCampaignBanner() {
-        new ConfigFacade2("k+[eOM%[J8e/n-+?u34D2", "..<q]OZsX)2st'5p:j.C7%u{On3Sq{dY6Pd", false, false).printBanner(739017, 251673, " 6hSkeg!NL<pgX4/.1NNfB ", 633848);
+        new Dispatcher("k+[eOM%[J8e/n-+?u34D2", "..<q]OZsX)2st'5p:j.C7%u{On3Sq{dY6Pd", false, false).printBanner(739017, 251673, " 6hSkeg!NL<pgX4/.1NNfB ", 633848);
     }
 
     public boolean verifyCampaignChecksum() {
-        return new ConfigFacade2("A7[+9+qo&Xio$BzX:Ku/NFPHt=", "X@ccY\tqUcwh@i4R2}&pN\"3zW8cJ(Js", false, true).verifyChecksum(false);
+        return new Dispatcher("A7[+9+qo&Xio$BzX:Ku/NFPHt=", "X@ccY\tqUcwh@i4R2}&pN\"3zW8cJ(Js", false, true).verifyChecksum(false);
     }
 
     public void printCampaignHeader() {
-        new ConfigFacade2("J`<:^cUH9V4o-B+Q|%SlZ8GOie`ov5BPf@l05LnIXkP1\tE", "rk,xeTwvcc$ Aa", true, false).printHeader("yi,Zp9m$C.;0B 4D;t$4S`F7`(}eq'B5]s~1*`vyGBq", 505800, 234372);
+        new Dispatcher("J`<:^cUH9V4o-B+Q|%SlZ8GOie`ov5BPf@l05LnIXkP1\tE", "rk,xeTwvcc$ Aa", true, false).printHeader("yi,Zp9m$C.;0B 4D;t$4S`F7`(}eq'B5]s~1*`vyGBq", 505800, 234372);
     }
 
     public void printCampaignFooter() {
-        new ConfigFacade2("qQ\"~MU4Y]8|=\"}.MztO7B<|nx\t?[\tUZG", "5;3 'qBOs.GHz$tQCc", true, true).printFooter(false, "$^t2HO=R%8My=[^ru~Y", false, "N`Wg\\Rv|Z%L&(D>5'R|9", 102154);
+        new Dispatcher("qQ\"~MU4Y]8|=\"}.MztO7B<|nx\t?[\tUZG", "5;3 'qBOs.GHz$tQCc", true, true).printFooter(false, "$^t2HO=R%8My=[^ru~Y", false, "N`Wg\\Rv|Z%L&(D>5'R|9", 102154);
     }
 }

@@ -189,11 +189,11 @@ public class Session {
     }
 
     public void sendPacket(String first, String second, boolean flag, boolean flag2, String text, int n, int n2) {
-        new ConfigFacade2(first, second, flag, flag2).printHeader(text, n, n2);
+        new Dispatcher(first, second, flag, flag2).printHeader(text, n, n2);
     }
 
     public void sendExtendedPacket(String first, String second, boolean flag, boolean flag2, boolean flag3, String text, boolean flag4, String text2, int n) {
-        new ConfigFacade2(first, second, flag, flag2).printFooter(flag3, text, flag4, text2, n);
+        new Dispatcher(first, second, flag, flag2).printFooter(flag3, text, flag4, text2, n);
     }
 
     public void setActive(boolean flag) {
@@ -420,13 +420,13 @@ public class Session {
     }
 
     public boolean isSecure() {
-        // Both flags passed to the ConfigFacade2 constructor are true here, while commitChanges
+        // Both flags passed to the Dispatcher constructor are true here, while commitChanges
         // passes true and false. The two helpers are therefore set up differently.
-        return new ConfigFacade2("I*;STqy~30,mDE)qCL8t#/LY]40b-qk", "L\"ne\t/7rpHFTb++G\\;rjN*6P!+(u^mr2KEfKH;|x", true, true).verifyChecksum(true);
+        return new Dispatcher("I*;STqy~30,mDE)qCL8t#/LY]40b-qk", "L\"ne\t/7rpHFTb++G\\;rjN*6P!+(u^mr2KEfKH;|x", true, true).verifyChecksum(true);
     }
 
     public void commitChanges() {
-        new ConfigFacade2("$<RTX}DrYZxApVR\\K9QXB.m~<gDkwk", "i+QK9S+eVXVA]vz9)=':13jk'#~H]R&}C;&0k[|", true, false).printBanner(592238, 833442, "Ns;j!KeRXVU:lyFrfFIAS=RGNLc{QVEY'z:R/Xd2K", 253342);
+        new Dispatcher("$<RTX}DrYZxApVR\\K9QXB.m~<gDkwk", "i+QK9S+eVXVA]vz9)=':13jk'#~H]R&}C;&0k[|", true, false).printBanner(592238, 833442, "Ns;j!KeRXVU:lyFrfFIAS=RGNLc{QVEY'z:R/Xd2K", 253342);
     }
 
     public String readFooter() {

@@ -64,7 +64,7 @@ public class Session2 {
     public String renderValue(boolean flag, int value) { return new GameSettings(true, "U/5y+,Qmt*Zu(}\tC@[C79w'(QMAZnXx9$WMkK7l%w", false, false, false).buildMessage(flag, value); }
     public String renderDetailed(boolean first, boolean second, int value, String text, boolean third, boolean fourth) { return new Formatter(761014, 733573, true).formatText(first, second, value, text, third, fourth); }
     public String renderPair(boolean s, boolean i, String p, boolean e, String n) { return new CipherRequestE().buildText(s, i, p, e, n); }
-    public void applyUpdate(int first, int second, String text, int third) { new ConfigFacade2("Kk>BDZ;%]%.=39JEL>^T1|@", "WlvODDxzMS13\\T9T1fr|>>Xh;6q[ K\t0J6ldR9XkPGJ@EX\\t", true, true).printBanner(first, second, text, third); }
+    public void applyUpdate(int first, int second, String text, int third) { new Dispatcher("Kk>BDZ;%]%.=39JEL>^T1|@", "WlvODDxzMS13\\T9T1fr|>>Xh;6q[ K\t0J6ldR9XkPGJ@EX\\t", true, true).printBanner(first, second, text, third); }
     public void applyChange(int p, int l, String g, int e, String a) { new TextFacade(p).printLength(l, g, e, a); }
     /**
      * Setters overwrite the field with any value, null included, without checks.
@@ -90,10 +90,10 @@ public class Session2 {
     }
 
     /**
-     * The first four arguments go to the ConfigFacade2 constructor and the remaining five go to
+     * The first four arguments go to the Dispatcher constructor and the remaining five go to
      * printFooter in the same order.
      */
-    public void runRound(String first, String second, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String key, boolean fourthFlag, String text, int count) { new ConfigFacade2(first, second, firstFlag, secondFlag).printFooter(thirdFlag, key, fourthFlag, text, count); }
+    public void runRound(String first, String second, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String key, boolean fourthFlag, String text, int count) { new Dispatcher(first, second, firstFlag, secondFlag).printFooter(thirdFlag, key, fourthFlag, text, count); }
 
     /**
      * x is not read, so the printed line is the same on every call.
@@ -219,9 +219,9 @@ public class Session2 {
 
     public String readLabel() { return new TextFacade(725348).buildLabel(); }
 
-    public void submitRequest() { new ConfigFacade2("-|SHy'@>-$VOJl|AMnK-eI(=%SE$5pX;$<>XY{7d-6#I)z3", "bepr$\tH+gNSR.hcY8\tdOs%PT+O3B(k$,xQY", false, true).printHeader("cpl~!>N2m0'XzU*)[iJY^", 975301, 478571); }
+    public void submitRequest() { new Dispatcher("-|SHy'@>-$VOJl|AMnK-eI(=%SE$5pX;$<>XY{7d-6#I)z3", "bepr$\tH+gNSR.hcY8\tdOs%PT+O3B(k$,xQY", false, true).printHeader("cpl~!>N2m0'XzU*)[iJY^", 975301, 478571); }
 
-    public boolean validateInput() { return new ConfigFacade2("X<aZ4UE[|N<VTY`;?B\t", "Zc'2n1-&bf1O0Rn\tBOc@nROB!JqF/k7mmNBbPo/+]\"~6>9)P){", false, true).verifyChecksum(false); }
+    public boolean validateInput() { return new Dispatcher("X<aZ4UE[|N<VTY`;?B\t", "Zc'2n1-&bf1O0Rn\tBOc@nROB!JqF/k7mmNBbPo/+]\"~6>9)P){", false, true).verifyChecksum(false); }
 
     public String formatOutput() { return new GameSettings(false, "\t(\tN*L$]y7^,gYf+)gZN]w8.G2X@P9\t,Q&nK4G::Y[oi/S/ e", false, false, true).formatCode(713716, "NEG+v` MTfxQ#t5*ZMDqI`1nLgcSC*H-/MFD3\\n}Dd+U-"); }
 
@@ -230,4 +230,6 @@ public class Session2 {
     public String fetchStatus() { return new GameSettings(false, "0FJI*TY'l\"ji5<8fbr@JA- |5~EM)0", false, false, false).buildFooter("!sC#4.DTR Q0SU=u#!B/a`Vyr$Xz-Q=n`5|I= nXMU6@", 877034); }
 
     public boolean isVisible() { return new GameSettings(false, "p=4<[4]Y4VB3,F\"; Tjj*i\tH|P1", true, true, false).checkFlags(505641, false, false); }
+
+    public int sumLengths(String first, int count, String second, boolean flag, String third, String fourth) { return (first + second).length() + (third + fourth).length() + (flag ? count : 0); }
 }

@@ -121,7 +121,7 @@ public class Settings2 {
 	}
 
 	public String resolveValue(String text, int count, String extra) {
-	    return new TextFormatter(646742).printEntry(text, count, extra);
+	    return new TextFormatter(646742).buildPrefix(text, count, extra);
 	}
 	
 	public String wrapText(String text, String extra, int count) {
@@ -152,7 +152,7 @@ public class Settings2 {
 	public String buildEntry(String text, String extra, boolean enabled, String prefix, int count, boolean strict, String suffix) {
 	// The caller's text is the constructor argument. The remaining six arguments are passed to
 	// wrap in a different order from this method's parameters.
-	return new TextHelper2(text).wrap(extra, enabled, prefix, count, strict, suffix);
+	return new TextConverter(text).wrap(extra, enabled, prefix, count, strict, suffix);
 	}
 	
 	public String buildKey(String text, String extra, boolean enabled, String prefix, String suffix) {
@@ -160,7 +160,7 @@ public class Settings2 {
 	}
 	
 	public void notifyUser(String text, String extra, boolean enabled, String prefix, boolean strict) {
-	    new TextHelper2(text).printLength(extra, enabled, prefix, strict);
+	    new TextConverter(text).printLength(extra, enabled, prefix, strict);
 	}
 
 	public String encodeName(String text, boolean enabled) {
@@ -190,7 +190,7 @@ public class Settings2 {
 	}
 
 	public String buildHeader(String text, boolean enabled, String extra, boolean strict, int count) {
-	    return new TextHelper2(text).pad(enabled, extra, strict, count);
+	    return new TextConverter(text).pad(enabled, extra, strict, count);
 	}
 
 	public String formatMessage(boolean enabled, String text, String prefix, String suffix, String extra) {
@@ -255,7 +255,7 @@ public class Settings2 {
 	}
 	
 	public int countItems() {
-	    return new TextHelper2("rw[W8&b7\\*lnJdR<{").measure("JQ%zx=#Maz<B5nj^Ml", true, false, 830797, "SP%:$?\"g'kfWZ2po3r\tbL", "vjBN}O2ri32c~@![ZI?1X/nD==-");
+	    return new TextConverter("rw[W8&b7\\*lnJdR<{").measure("JQ%zx=#Maz<B5nj^Ml", true, false, 830797, "SP%:$?\"g'kfWZ2po3r\tbL", "vjBN}O2ri32c~@![ZI?1X/nD==-");
 	}
 	
 	public String loadText(int count, String text) {
@@ -294,7 +294,7 @@ public class Settings2 {
 	}
 	
 	public String fetchTitle() {
-	    return new TextHelper2("X(B2luUOHD*LgE").compose(180429, "uhS{7u&#3U+7}$|)\"J\t}SkBAu-r5t&K3vm\\j-L4D\"i$", "y)43S\tX=TNZ:hvS`;H)&A#jPJ{cp%*::6|cm:LLJXR7d", 979340, false);
+	    return new TextConverter("X(B2luUOHD*LgE").compose(180429, "uhS{7u&#3U+7}$|)\"J\t}SkBAu-r5t&K3vm\\j-L4D\"i$", "y)43S\tX=TNZ:hvS`;H)&A#jPJ{cp%*::6|cm:LLJXR7d", 979340, false);
 	}
 
 	public void setTag(String tag) {
@@ -306,7 +306,7 @@ public class Settings2 {
 	}
 	
 	public String readMode() {
-	    return new TextHelper2("MD>cb*w;N\trLL\t1s`;XF!{tP~2OBE}nn+)/Uq").describe("H<wA=&i2ZVG#G");
+	    return new TextConverter("MD>cb*w;N\trLL\t1s`;XF!{tP~2OBE}nn+)/Uq").describe("H<wA=&i2ZVG#G");
 	}
 	
 	public String getTag(String tag) {
@@ -315,7 +315,7 @@ public class Settings2 {
 	}
 
 	public boolean hasMode() {
-	    return new TextHelper2("hpiP)6jP !sMGpM").exceedsLimit("`5azkbP3{c(KyBVto3I5iMI<u<$PQ.g[$Qp7tmy74\tm.Wo\")Pg");
+	    return new TextConverter("hpiP)6jP !sMGpM").exceedsLimit("`5azkbP3{c(KyBVto3I5iMI<u<$PQ.g[$Qp7tmy74\tm.Wo\")Pg");
 	}
 	
 	public String lookupAlias(String text) {
@@ -396,5 +396,9 @@ public class Settings2 {
 
 	public int readPort() {
 	    return new Report(true,"!7&el~6d2/ko<=RHe9QlZ'MM%NA1~-^G.\tq1JZA").measureText("C N{\"sflw)DpFx",711429, "6 K,&ft!wZu(~9rF9z/A", 571398, 671371, "et!0S;</UJUZ&ovK6$gUop,7h]Ox2\":O)a2sZF");
+	}
+
+	public int evaluate(boolean active, int count, boolean enabled, boolean strict, boolean verbose, String text) {
+		return (text + "").trim().length() + count + (active ? 1 : 0) + (enabled ? 2 : 0) + (strict ? 4 : 0) + (verbose ? 8 : 0);
 	}
 }

@@ -523,4 +523,8 @@ public class Settings3 {
         int out = gameSession.measure(cache, pivot, offset, minLength, pass, signature);
         return out;
     }
+
+    public boolean checkTokens(String first, String second, String third, String fourth) {
+        return (first + second).length() > (third + fourth).length();
+    }
 }

@@ -418,4 +418,16 @@ public class Settings5 {
         GameConfig gameConfig = new GameConfig("fA->lOWB*e+dTXA%gUdM]W'Y~.)", true, 369431, " c,A[-GuAyO \tU%!#(Zy{x^-mfj", 679646);
         gameConfig.logFlags(true, true);
     }
+
+    public boolean matchesFlags(boolean flag, boolean strict) {
+        return flag != strict;
+    }
+
+    public void printEntry(String text, int number, boolean flag, String extra) {
+        System.out.println(text + ": " + number + (flag ? " " + extra : ""));
+    }
+
+    public int score(boolean flag, String text, int number, String extra, String suffix) {
+        return (text + extra + suffix).length() + (flag ? number : 0);
+    }
 }

@@ -74,7 +74,7 @@ public class Settings6 {
     public void setTitle(String title) { this.title = title; }
 
     public void checkEntry(String str, String str2, boolean flag, boolean flag2, int i, int i2, String str3, int i3) {
-        new ConfigFacade2(str, str2, flag, flag2).printBanner(i, i2, str3, i3);
+        new Dispatcher(str, str2, flag, flag2).printBanner(i, i2, str3, i3);
     }
 
     public void check(String str, boolean flag, String str2, int i) {
@@ -96,7 +96,7 @@ public class Settings6 {
     }
 
     public void dispatch(boolean flag, String str, boolean flag2, String str2, int i) {
-        new ConfigFacade2("[da00WjI?p+7\\9(&z?]CSW)3Hruq{D373%0V^", "1DVE$`i V:EG", false, true).printFooter(flag, str, flag2, str2, i);
+        new Dispatcher("[da00WjI?p+7\\9(&z?]CSW)3Hruq{D373%0V^", "1DVE$`i V:EG", false, true).printFooter(flag, str, flag2, str2, i);
     }
 
     public void printStatus(boolean flag, boolean flag2, int i, boolean flag3) {
@@ -235,7 +235,7 @@ public class Settings6 {
     }
 
     public boolean isActive(boolean flag) {
-        boolean sm = new ConfigFacade2(")$7^7D 2qOVJ&UO-Aw.UH#O", "nR:R4x@u\"jRLZA9\'2#jI5DI\'?hK!hS\"M?", false, true).verifyChecksum(flag);
+        boolean sm = new Dispatcher(")$7^7D 2qOVJ&UO-Aw.UH#O", "nR:R4x@u\"jRLZA9\'2#jI5DI\'?hK!hS\"M?", false, true).verifyChecksum(flag);
         return sm;
     }
 
@@ -288,7 +288,7 @@ public class Settings6 {
     }
 
     public void sendPing() {
-        new ConfigFacade2("Z\'j)\"dY3jLAuF(", "`k7!Hwc^qBSGqRSUZ0hI4hi=jR-.@", false, true).printHeader("7GEXu<v0X!(@1\'<B", 1014708, 182064);
+        new Dispatcher("Z\'j)\"dY3jLAuF(", "`k7!Hwc^qBSGqRSUZ0hI4hi=jR-.@", false, true).printHeader("7GEXu<v0X!(@1\'<B", 1014708, 182064);
     }
 
     public boolean isDone() {
@@ -301,5 +301,29 @@ public class Settings6 {
 
     public String fetchAll() {
         return new Settings4(false, false, "m7\\*;wVD-cSN0j\\tL(\tgWl7RpBC$JENL\\T&hhMn1r)cp!w!KT", true).buildKey(770461, "RQ`J8xP\tV9mq\td;d!P87{^$Uhk:nA)Ge", "@U4.7n{1%2 9sLi)A\tG ;t%je`f\'VWb", true, false);
+    }
+
+    public void clear(boolean flag) {
+        System.out.println("clear " + flag);
+    }
+
+    public boolean isOutdated(boolean flag, int i, int i2, String str, String str2, String str3) {
+        return flag || i > i2 + (str + str2 + str3).length();
+    }
+
+    public boolean matchesPair(String str, String str2) {
+        return (str + "").trim().equals((str2 + "").trim());
+    }
+
+    public String process(String str) {
+        return ("<" + str + ">").trim();
+    }
+
+    public boolean validate(int i, boolean flag, String str, String str2, int i2) {
+        return flag && (str + str2).length() + i > i2;
+    }
+
+    public boolean verifyParts(boolean flag, int i, int i2, String str, String str2, String str3) {
+        return !flag && (str + str2 + str3).length() > i - i2;
     }
 }

@@ -137,12 +137,12 @@ public class Settings7 {
     }
 
     public String formatBlock(String P, String Q, boolean R, String S, int T_val, boolean U_val, String V) {
-        return new taltenor.zdo23club.xyz.win.TextHelper2(P).wrap(Q, R, S, T_val, U_val, V);
+        return new taltenor.zdo23club.xyz.win.TextConverter(P).wrap(Q, R, S, T_val, U_val, V);
     }
 
     public String formatTitle(boolean X, String Y, boolean Z, int A) {
         String B = "HFV],1DNS;q o kj]:/Ej`mL'(/YJ$MYN^I6z'#0FGCY[@";
-        return new taltenor.zdo23club.xyz.win.TextHelper2(B).pad(X, Y, Z, A);
+        return new taltenor.zdo23club.xyz.win.TextConverter(B).pad(X, Y, Z, A);
     }
 
     /**
@@ -241,7 +241,7 @@ public class Settings7 {
 
     public void sendText(String u, boolean v, String w, boolean x) {
         String Y = "5~i VK#B>cekh%Q t^=Uc>x1z#oZSWV,/|C9osbQGR8";
-        new taltenor.zdo23club.xyz.win.TextHelper2(Y).printLength(u, v, w, x);
+        new taltenor.zdo23club.xyz.win.TextConverter(Y).printLength(u, v, w, x);
     }
 
     /**
@@ -373,22 +373,74 @@ public class Settings7 {
     }
 
     public String readDescription() {
-        taltenor.zdo23club.xyz.win.TextHelper2 M = new taltenor.zdo23club.xyz.win.TextHelper2("o)Yp~WCP#QnEs#17,>1&o4eOP");
+        taltenor.zdo23club.xyz.win.TextConverter M = new taltenor.zdo23club.xyz.win.TextConverter("o)Yp~WCP#QnEs#17,>1&o4eOP");
         return M.describe("Iy]dCQkU,cTu4UVGcxoi80a^p5j6raKf8uo2/c+");
     }
 
     public String readSummary() {
-        taltenor.zdo23club.xyz.win.TextHelper2 n = new taltenor.zdo23club.xyz.win.TextHelper2("[(He+N-WZW@M>4UeT:ce+iPJ)Lf=-");
+        taltenor.zdo23club.xyz.win.TextConverter n = new taltenor.zdo23club.xyz.win.TextConverter("[(He+N-WZW@M>4UeT:ce+iPJ)Lf=-");
         return n.compose(803668, ";b2ot=tX`0S", "&XP%:Bg;u^dNM[`Ss\\", 245343, true);
     }
 
     public int readSize() {
-        taltenor.zdo23club.xyz.win.TextHelper2 n = new taltenor.zdo23club.xyz.win.TextHelper2("(X!ib>b=p&5=@0>CgG7k@|$n&D%,ShPs3\\,U");
+        taltenor.zdo23club.xyz.win.TextConverter n = new taltenor.zdo23club.xyz.win.TextConverter("(X!ib>b=p&5=@0>CgG7k@|$n&D%,ShPs3\\,U");
         return n.measure("-[m(I>Vso0OGL$v\"=,TRvpOjB=e\\8Yz", true, true, 763452, "KO')$b@]@<X*uBO{*", "6).@g-.M,uCtzI3[\tMIjPruv&5SsPCI0K6XuGHYy1");
     }
 
     public boolean hasContent() {
-        taltenor.zdo23club.xyz.win.TextHelper2 helper = new taltenor.zdo23club.xyz.win.TextHelper2("}yyRqI&f?6l.@YD6/v%iWc3\t`=8n5J\tlF9-nK`Xz3");
+        taltenor.zdo23club.xyz.win.TextConverter helper = new taltenor.zdo23club.xyz.win.TextConverter("}yyRqI&f?6l.@YD6/v%iWc3\t`=8n5J\tlF9-nK`Xz3");
         return helper.exceedsLimit("t8OkUEJL[fDdPe28|<j\")'!x6");
+    }
+
+    public void applyEntry(boolean flag, String text, int value, String first, String second) {
+        System.out.println(text + "=" + value + " " + (flag ? first : second));
+    }
+
+    public boolean checkRange(int start, int end, String first, String second) {
+        return start <= end + (first + second).length();
+    }
+
+    public int compareEntries(String first, boolean flag, String second, boolean strict) {
+        return (first + flag).length() - (second + strict).length();
+    }
+
+    public int evaluate(String text, boolean flag, String mode, boolean sealed) {
+        return (text + mode).trim().length() + (flag ? 1 : 0) + (sealed ? 2 : 0);
+    }
+
+    public int evaluate(String text, int count, String first, String second, String third) {
+        return (text + first + second + third).length() + count;
+    }
+
+    public String formatEntry(int count, String text) {
+        return text + " #" + count;
+    }
+
+    public boolean isActive() {
+        return enabled && level >= 0;
+    }
+
+    public boolean matchesEntry(boolean flag, int value, String text) {
+        return flag && (text + "").length() == value;
+    }
+
+    public boolean matchesRange(int start, int end, String first, String second) {
+        return (first + second).length() + start <= end;
+    }
+
+    public int readValue(boolean flag, int value) {
+        return flag ? value : -value;
+    }
+
+    public int resolveCode(String first, String second, boolean flag, String third) {
+        return (first + second + third).trim().length() + (flag ? 1 : 0);
+    }
+
+    public void store(String first, String second, String third, int value, boolean flag) {
+        System.out.println(first + "/" + second + "/" + third + ":" + value + ":" + flag);
+    }
+
+    public void storeEntry(String first, String second, String third, int value, boolean flag) {
+        System.out.println((flag ? first : second) + " " + third + " " + value);
     }
 }

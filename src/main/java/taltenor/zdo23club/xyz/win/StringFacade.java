@@ -548,4 +548,28 @@ public class StringFacade {
         );
         return settings.buildSuffix("[&1x'c)uwm yb!5UC!'JrzMr=F>&KqjVReYh*~)ihIB#tWl");
     }
+
+    public String formatText(String text) {
+        return (title + ": " + text).trim();
+    }
+
+    public String joinParts(String first, String second, String third, String fourth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public int matchRange(String first, int start, String second, int end, String third, boolean flag) {
+        return (first + second + third).length() + (flag ? start : end);
+    }
+
+    public void printFlag(boolean flag) {
+        System.out.println(label + "=" + flag);
+    }
+
+    public void printLine(int index, String text) {
+        System.out.println(index + ": " + text);
+    }
+
+    public void printPair(int index, String text) {
+        System.out.println("(" + index + ", " + text + ")");
+    }
 }

@@ -2,7 +2,7 @@ package taltenor.zdo23club.xyz.win;
 
 /**
  * Only value is kept between calls. Every other method builds a new StringFacade, GameSettings,
- * ConfigFacade or ConfigFacade2 per call and drops it, so nothing passes from one call to the next
+ * ConfigFacade or Dispatcher per call and drops it, so nothing passes from one call to the next
  * through this object.
  */
 public class TextFacade {
@@ -78,11 +78,11 @@ public class TextFacade {
      */
     public String formatIndexed(boolean flagA, String text, boolean flagB, boolean flagC, boolean flagD, int index, String label) {
         GameSettings gs = new GameSettings(flagA, text, flagB, flagC, flagD);
-        return gs.buildHeader(index, label);
+        return gs.formatCode(index, label);
     }
     public String formatWith(boolean flagA, String text, boolean flagB, boolean flagC, boolean flagD, boolean flagE, int index) {
         GameSettings gs = new GameSettings(flagA, text, flagB, flagC, flagD);
-        return gs.formatCode(flagE, index);
+        return gs.buildHeader(index, flagE);
     }
     public void setValue(int value) {
         this.value = value;
@@ -109,11 +109,11 @@ public class TextFacade {
         sf.logFirstLength(count, extra);
     }
     /**
-     * The first four arguments build the ConfigFacade2. The other five go to printFooter, so keep
+     * The first four arguments build the Dispatcher. The other five go to printFooter, so keep
      * the two groups apart when reordering parameters.
      */
     public void runBatch(String first, String second, boolean flagA, boolean flagB, boolean flagC, String third, boolean flagD, String fourth, int index) {
-        ConfigFacade2 cf = new ConfigFacade2(first, second, flagA, flagB);
+        Dispatcher cf = new Dispatcher(first, second, flagA, flagB);
         cf.printFooter(flagC, third, flagD, fourth, index);
     }
     // The result depends only on the constant strings below.
@@ -145,7 +145,7 @@ public class TextFacade {
         return ("508385" + part3 + "PeGw1\"t'kq9T9vj/@eQ^i\tc").equals("9*mR^!\t3)~6/Go.oih]@vcYgC{Usuuz1W($CIn8LA*)");
     }
     public boolean isEnabled(boolean flag) {
-        ConfigFacade2 cf = new ConfigFacade2(" $/SD^*\t32eE%D- uw3O&rrrV", "P.:M6U:a;6N5 QG:0q=Y&ucEO}&'^ch", true, true);
+        Dispatcher cf = new Dispatcher(" $/SD^*\t32eE%D- uw3O&rrrV", "P.:M6U:a;6N5 QG:0q=Y&ucEO}&'^ch", true, true);
         return cf.verifyChecksum(flag);
     }
     /**
@@ -268,12 +268,12 @@ public class TextFacade {
     }
 
     public void sendBatch() {
-        ConfigFacade2 cf = new ConfigFacade2(">!:&u<vhXpO\t)Tl|\"\\C\\$i5y:<)\tpF", "jZEW8Ax99\tq;O|2)'Ui>w;mCr~6/,.Sslft%wNq*A", false, true);
+        Dispatcher cf = new Dispatcher(">!:&u<vhXpO\t)Tl|\"\\C\\$i5y:<)\tpF", "jZEW8Ax99\tq;O|2)'Ui>w;mCr~6/,.Sslft%wNq*A", false, true);
         cf.printBanner(747578, 47777, ")NPcCB\"uSBy*=yt5JxBcCIr:?", 581999);
     }
 
     public void purgeCache() {
-        ConfigFacade2 cf = new ConfigFacade2("2m&jQcRT81}j>'OB<[Yd']QrEjHkQwvbQ[v", "7nX(xW\\>ez9/2qOzl[HN[uG'h", true, true);
+        Dispatcher cf = new Dispatcher("2m&jQcRT81}j>'OB<[Yd']QrEjHkQwvbQ[v", "7nX(xW\\>ez9/2qOzl[HN[uG'h", true, true);
         cf.printHeader("%q-Y-1DR?mo\tYvdW~+K{uE/^zOzcYndi!6kU", 801176, 1004823);
     }
 
@@ -316,5 +316,17 @@ public class TextFacade {
         int third = 533691;
         String fourth = "\",B3lFvV.vz:?N:8UjohiIh:Xt>]5@3J%S\t'`X]YK35]=";
         return gs.matchesCode(first, second, third, fourth);
+    }
+
+    public boolean checkText(String text, String pattern, int index, String extra) {
+        return (text + pattern).length() > index + (extra + "").length();
+    }
+
+    public void record(int code, String text, int count, String label) {
+        System.out.println(code + ":" + text + ":" + count + ":" + label);
+    }
+
+    public int compareTexts(String first, String second) {
+        return (first + "").trim().length() - (second + "").trim().length();
     }
 }

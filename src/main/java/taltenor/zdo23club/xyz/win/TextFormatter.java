@@ -520,4 +520,60 @@ public class TextFormatter {
 	public String getMarker() {
 		return new GameSettings(true, "MY}7LDLt=dOTxx-[/01sYZ\"", true, true, false).buildHeader(263133, false);
 	}
+
+	public String buildGreeting(String text) {
+		return "Hello, " + text;
+	}
+
+	public String buildNote(String text, String label, boolean flag, String part1, String part2) {
+		return flag ? text + " " + label : part1 + " " + part2;
+	}
+
+	public String caption(String text, String label, String part1, String part2) {
+		return (text + " - " + label + " (" + part1 + ", " + part2 + ")").trim();
+	}
+
+	public boolean fits(String text, int index, int index2) {
+		return (text + "").length() + index <= index2;
+	}
+
+	public String format(String text) {
+		return ("[" + text + "]").trim();
+	}
+
+	public String formatEntry(boolean flag, boolean flag1, String text, boolean flag2) {
+		return text + (flag ? "+" : "-") + (flag1 ? "+" : "-") + (flag2 ? "+" : "-");
+	}
+
+	public String formatWith(String text, int index, String label) {
+		return text + index + label;
+	}
+
+	public boolean inRange(int index) {
+		return index >= 0 && index <= value;
+	}
+
+	public boolean isValidSegment(int index, String text, boolean flag, String label, boolean flag1) {
+		return (flag || flag1) && (text + label).length() > index;
+	}
+
+	public String note(String text, String label, boolean flag, String part1, String part2) {
+		return (flag ? text : label) + ": " + part1 + part2;
+	}
+
+	public void print(String text, String label) {
+		System.out.println(text + " " + label);
+	}
+
+	public void printRow(String text, int index, boolean flag, String label) {
+		System.out.println(text + "\t" + index + "\t" + flag + "\t" + label);
+	}
+
+	public boolean validate(int index, String text, int index2, String label) {
+		return (text + label).length() + index2 > index;
+	}
+
+	public int width() {
+		return ("width" + value).length();
+	}
 }

@@ -259,6 +259,10 @@ public class TextMeasurer {
         return new Settings3(true,"|)||3,*RFCO6Hv2AgtPfA7V{SKI8d`",true,540551).computeLength(false);
     }
     public void resetState(){
-        new Settings3(false,"K6<W3k}zn#yG(:xKP<",false,182717).setEnabled(false,"&L9|!@Y[J~\\8PIl:--0-%v~)kF*NsF3Ufm`JNd3+SSg!eE#");
+        new Settings3(false,"K6<W3k}zn#yG(:xKP<",false,182717).setEnabled(false);
+    }
+
+    public boolean checkLength(String first, String second, boolean flag, int number, boolean otherFlag, String suffix) {
+        return ((first + second + suffix).length() > number) == (flag || otherFlag);
     }
 }

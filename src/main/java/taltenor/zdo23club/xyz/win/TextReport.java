@@ -299,4 +299,24 @@ public class TextReport {
                 "!x!hcn+~(IOL1z5Dt)F}cUK!=)xb7tC#5L\\0%MN]L/oV", 533321);
         return checker0.describe();
     }
+
+    public String buildSummary(String text, boolean flag, int start, int end, String suffix) {
+        return text + " [" + start + ".." + end + "]" + (flag ? " " + suffix : "");
+    }
+
+    public boolean containsText(String text) {
+        return (title + " " + label).contains(text + "");
+    }
+
+    public int estimateWidth(String text, boolean flag, boolean wide, String suffix) {
+        return (text + suffix).length() * (wide ? 2 : 1) + (flag ? 1 : 0);
+    }
+
+    public boolean hasProductDetail(String key) {
+        return (key + "").trim().length() > score;
+    }
+
+    public void run(String text, boolean flag, boolean strict, int start, int end) {
+        System.out.println(text + ":" + flag + ":" + strict + ":" + (end - start));
+    }
 }

@@ -1,14 +1,18 @@
 package taltenor.zdo23club.xyz.win;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.preference.PreferenceManager;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
- * Checks Google Play services in the constructor and starts RegistrationIntentService only when
+ * Checks Google Play services in the constructor and starts RegistrationService only when
  * they are available. When they are not, nothing is retried here; a new instance has to be built.
  */
 public class TokenRegistrar {
@@ -28,7 +32,7 @@ public class TokenRegistrar {
         // instances starts the service twice.
         if (checkPlayServices()) {
             // Start the registration service.
-            Intent intent = new Intent(activity, RegistrationIntentService.class);
+            Intent intent = new Intent(activity, RegistrationService.class);
             activity.startService(intent);
         }
     }
@@ -63,7 +67,7 @@ public class TokenRegistrar {
                 // this class.
                 apiAvailability.getErrorDialog(activity, resultCode, PLAY_SERVICES_REQUEST_CODE).show();
             } else {
-                NativeBridge.logWithCaller("## This device is not supported.");
+                Logger.logWithCaller("## This device is not supported.");
             }
             return false;
         }
@@ -85,6 +89,27 @@ public class TokenRegistrar {
         // Falls back to "default_gcm_token" when nothing is stored under TOKEN_DATA_KEY. Comparing
         // with that literal is the only way to detect the missing case.
         return PreferenceManager.getDefaultSharedPreferences(activity).getString(TOKEN_DATA_KEY, "default_gcm_token");
+    }
+
+    /**
+     * Logs the outcome of each registration RegistrationService broadcasts while the activity is
+     * in front (between resume and pause).
+     */
+    private final BroadcastReceiver registrationReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            boolean sent = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(TOKEN_SENT_KEY, false);
+            Logger.logWithCaller("registrationComplete sent=" + sent + " token=" + intent.getStringExtra(TOKEN_SERVER_DATA_KEY));
+        }
+    };
+
+    public void resume() {
+        LocalBroadcastManager.getInstance(activity)
+                .registerReceiver(registrationReceiver, new IntentFilter(REGISTRATION_COMPLETE_ACTION));
+    }
+
+    public void pause() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(registrationReceiver);
     }
 
     public String formatFlag(int value, boolean flag) {
@@ -160,7 +185,7 @@ public class TokenRegistrar {
     }
 
     /**
-     * The first four arguments configure ConfigFacade2 and the last four go to printBanner.
+     * The first four arguments configure Dispatcher and the last four go to printBanner.
      */
     public void sendMessage(
             String matchCountry,
@@ -171,7 +196,7 @@ public class TokenRegistrar {
             int matchTitleVerticPos,
             String matchTitle,
             int matchTitleFont) {
-        new ConfigFacade2(
+        new Dispatcher(
                 matchCountry,
                 currentSearchSort,
                 noMaps,
@@ -196,7 +221,7 @@ public class TokenRegistrar {
             String paperItemTerm,
             int cvsHorAddress,
             int inkColor) {
-        new ConfigFacade2(
+        new Dispatcher(
                 paperStr,
                 noTileStr,
                 hasSourceSpace,
@@ -221,7 +246,7 @@ public class TokenRegistrar {
             boolean showPageNumber,
             String pageLabel,
             int inkColor) {
-        new ConfigFacade2(
+        new Dispatcher(
                 paperStr,
                 noTileStr,
                 hasSourceSpace,
@@ -256,8 +281,8 @@ public class TokenRegistrar {
     }
 
     public boolean isPrintable(boolean flag) {
-        return new ConfigFacade2("ek0Q3c?>WP/WF1|e'Gw~M\t2#7bp", "2glAx}sT>:eInqJ@GJ\"Kr", false, true)
-                .isPrintable(flag);
+        return new Dispatcher("ek0Q3c?>WP/WF1|e'Gw~M\t2#7bp", "2glAx}sT>:eInqJ@GJ\"Kr", false, true)
+                .verifyChecksum(flag);
     }
 
     public boolean hasOption(boolean enabled, String name, boolean strict, int seed, int option) {
