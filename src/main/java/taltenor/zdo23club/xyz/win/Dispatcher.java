@@ -49,13 +49,13 @@ public class Dispatcher {
     }
 
     public String loadSettings() {
-        Packer x = new Packer(113111);
+        ConfigFacade x = new ConfigFacade(113111);
         return x.buildKey( true, "qY?2*1BZa^iQeXtX/.D]n5.rqcEqm", false
         );
     }
 
     public void flushBuffer() {
-        Packer x = new Packer(370331);
+        ConfigFacade x = new ConfigFacade(370331);
         x.printLength(
                 "j`Ey(IE!Nd1Ivu\"",
                 1033717
@@ -63,7 +63,7 @@ public class Dispatcher {
     }
 
     /**
-     * The first four parameters go to the TextMapper constructor and only length reaches
+     * The first four parameters go to the PageLayout constructor and only length reaches
      * computeOffset. Keep this split if parameters are reordered.
      */
     public int computeDigest(
@@ -73,7 +73,7 @@ public class Dispatcher {
             boolean b,
             int length
     ) {
-        TextMapper x = new TextMapper(
+        PageLayout x = new PageLayout(
                 parseInt,
                 s,
                 s2,
@@ -83,7 +83,7 @@ public class Dispatcher {
     }
 
     /**
-     * The first four parameters build the TextMapper; the remaining six go to measureLayout in the
+     * The first four parameters build the PageLayout; the remaining six go to measureLayout in the
      * same order.
      */
     public int computeChecksum(
@@ -98,7 +98,7 @@ public class Dispatcher {
             String s4,
             boolean b2
     ) {
-        TextMapper x = new TextMapper(
+        PageLayout x = new PageLayout(
                 line,
                 s,
                 s2,
@@ -123,11 +123,11 @@ public class Dispatcher {
     }
 
     /**
-     * Only the four parameters reach measureText; the TextMapper itself is built from fixed
+     * Only the four parameters reach measureText; the PageLayout itself is built from fixed
      * values.
      */
     public int countMatches(String s, boolean b, String s2, String s3) {
-        TextMapper x = new TextMapper(206106,  "$p&f4Fj//^~-$Bx[9Ar{`0`\t~4A`j#d<Jg\t", "$fGI}K($[;7b,!Me>V/pfboT",  true
+        PageLayout x = new PageLayout(206106,  "$p&f4Fj//^~-$Bx[9Ar{`0`\t~4A`j#d<Jg\t", "$fGI}K($[;7b,!Me>V/pfboT",  true
         );
         return x.measureText(
                 s,
@@ -138,11 +138,11 @@ public class Dispatcher {
     }
 
     /**
-     * Unlike loadSettings and flushBuffer, the Packer here is built from the caller's int, not a
+     * Unlike loadSettings and flushBuffer, the ConfigFacade here is built from the caller's int, not a
      * fixed number.
      */
     public String describeCode(int i) {
-        Packer x = new Packer(i);
+        ConfigFacade x = new ConfigFacade(i);
         return x.buildLabel(
 
         );
@@ -157,10 +157,10 @@ public class Dispatcher {
     }
 
     /**
-     * The caller's int builds the Packer; field and caption go to buildMessage.
+     * The caller's int builds the ConfigFacade; field and caption go to buildMessage.
      */
     public String buildLabel(int i, int field, String caption) {
-        Packer x = new Packer(i);
+        ConfigFacade x = new ConfigFacade(i);
         return x.buildMessage(
                 field,
                 caption
@@ -168,7 +168,7 @@ public class Dispatcher {
     }
 
     /**
-     * The first four parameters build the TextMapper; s3, b2, s4 and length go to wrapText.
+     * The first four parameters build the PageLayout; s3, b2, s4 and length go to wrapText.
      */
     public String assembleMessage(
             int line,
@@ -180,7 +180,7 @@ public class Dispatcher {
             String s4,
             int length
     ) {
-        TextMapper x = new TextMapper(
+        PageLayout x = new PageLayout(
                 line,
                 s,
                 s2,
@@ -456,7 +456,7 @@ public class Dispatcher {
     }
 
     public int computeWidth() {
-        TextMapper x = new TextMapper(589522,  "([p41mW8Fi:*]J>", "oX-oHB#j$A6%J<H!`:eNIw$k4H::l,]TR",  false
+        PageLayout x = new PageLayout(589522,  "([p41mW8Fi:*]J>", "oX-oHB#j$A6%J<H!`:eNIw$k4H::l,]TR",  false
         );
         return x.measureWidth(
                 "%=PSB8Pmt0'[\\hxx\tGVYU85ooRQ$jpOsCMG"
@@ -464,7 +464,7 @@ public class Dispatcher {
     }
 
     public int computeCaption() {
-        TextMapper x = new TextMapper(1046896,  "6rl#:.~hyO|:AwDK]jqBHP[{%.r@.\\4ybLDk+FK\txkp5s\" ",  "m!;#seW;dM/}k/p)NHPw pIoIyj<I\t#",  true
+        PageLayout x = new PageLayout(1046896,  "6rl#:.~hyO|:AwDK]jqBHP[{%.r@.\\4ybLDk+FK\txkp5s\" ",  "m!;#seW;dM/}k/p)NHPw pIoIyj<I\t#",  true
         );
         return x.measureCaption(
                 false,
@@ -475,7 +475,7 @@ public class Dispatcher {
     }
 
     public void printReport() {
-        TextMapper x = new TextMapper(547709,  "}3'n228lZ2~QK>|.~S[iJ=d|sLx'JURT8p9p'zrKc0EFuMWf",  "\"TFH5G]#s|:1Yz9?OV%w0NwQcTE@$c[P{n",  true
+        PageLayout x = new PageLayout(547709,  "}3'n228lZ2~QK>|.~S[iJ=d|sLx'JURT8p9p'zrKc0EFuMWf",  "\"TFH5G]#s|:1Yz9?OV%w0NwQcTE@$c[P{n",  true
         );
         x.printReport(
                 "Dd>[6nMD)q*A\"fnTjscN",
@@ -488,7 +488,7 @@ public class Dispatcher {
     }
 
     public String readSummary() {
-        TextMapper x = new TextMapper(475089,  "mK,iTbHT|`Y3",  "}lHI;1YDh{<i2djP^m%#/6r^dp-?/:,Xfx",  false
+        PageLayout x = new PageLayout(475089,  "mK,iTbHT|`Y3",  "}lHI;1YDh{<i2djP^m%#/6r^dp-?/:,Xfx",  false
         );
         return x.buildSummary(
 
@@ -496,7 +496,7 @@ public class Dispatcher {
     }
 
     public int computeBorder() {
-        TextMapper x = new TextMapper(907191,  "Le&7*2QfWF\"IF5!<", "O2&b%L>&Z<w*l7X7{Sbf#$cro<",  false
+        PageLayout x = new PageLayout(907191,  "Le&7*2QfWF\"IF5!<", "O2&b%L>&Z<w*l7X7{Sbf#$cro<",  false
         );
         return x.measureBorder(
                  true,
@@ -506,7 +506,7 @@ public class Dispatcher {
     }
 
     public boolean isOverLimit() {
-        TextMapper x = new TextMapper(888638,  "SB, u)G{e1hgvg6QQ}Au]k`~L+Kw[g#)Rv8:`O,F\t", "ctw\"!u&]]K0G4c/(;",  false
+        PageLayout x = new PageLayout(888638,  "SB, u)G{e1hgvg6QQ}Au]k`~L+Kw[g#)Rv8:`O,F\t", "ctw\"!u&]]K0G4c/(;",  false
         );
         return x.exceedsLimit(
                 889202

@@ -135,7 +135,7 @@ public class GameActivity extends MainActivity {
     }
 
     public static String getDeviceInfo(){
-        return instance.serviceHelper.getDeviceInfo();
+        return instance.serviceHelper.getReferrer();
     }
 
     public static void shareFacebookLink(String img, String link, String title, String desc,
@@ -143,7 +143,7 @@ public class GameActivity extends MainActivity {
         instance.facebookHelper.shareLink(
             new FacebookManager.PostCallback() {
                 @Override
-                public void onShared(String post_id) {
+                public void onPostSuccess(String post_id) {
                     // The payload is a JavaScript object literal with unquoted keys, so the
                     // receiving side must accept that syntax rather than strict JSON.
                     String payload = "{post_id: \""+jsEscape(post_id)+"\"}";
@@ -263,7 +263,7 @@ public class GameActivity extends MainActivity {
     }
 
     public static void inviteFriends(final String msg){
-        instance.facebookHelper.sendInvite(new FacebookManager.InviteCallback() {
+        instance.facebookHelper.sendGameInvite(new FacebookManager.InviteCallback() {
             @Override
             public void onInviteSent(String request_id, List<String> recipient_ids) {
                 // This builds a quoted, comma-separated array. For example, ids a and b give
@@ -367,7 +367,7 @@ public class GameActivity extends MainActivity {
                         e.printStackTrace();
                     }
 
-                    String payload = "{name: \""+jsEscape(name)+"\", data:\""+ByteEncoder.encode(fileData)+"\", type: \""
+                    String payload = "{name: \""+jsEscape(name)+"\", data:\""+Base64.encode(fileData)+"\", type: \""
                             + jsEscape(extension.toUpperCase())+"\"}";
                     JsBridge.requireAndCall("P", "Avatar.onGetPhotoSuccess", payload);
                 }
@@ -392,7 +392,7 @@ public class GameActivity extends MainActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        serviceHelper.release();
+        serviceHelper.unregisterReferrer();
     }
 
     @Override
@@ -457,7 +457,7 @@ public class GameActivity extends MainActivity {
             }
 
             @Override
-            public void onLoginFailed(String msg) {
+            public void onLoginFailure(String msg) {
                 JsBridge.requireAndCall("P", "Facebook.onLoginFail", "");
             }
 

@@ -160,7 +160,7 @@ public class MainActivity extends Cocos2dxActivity{
         return new Profile2(firstText, secondText, flag, thirdText, seed).buildPrefix(first, second, third, option);
     }
 
-    public String readWindowHeader(String firstText, boolean flag, int first, int second, String secondText, String thirdText, String header) {
+    public String combineParts(String firstText, boolean flag, int first, int second, String secondText, String thirdText, String header) {
         return new WindowConfig(firstText, flag, first, second, secondText, thirdText).readHeader(header);
     }
 
@@ -200,7 +200,7 @@ public class MainActivity extends Cocos2dxActivity{
         return new Settings3(true, ")DOzEEguR0LYOT47-v+{uy]'(p9t^fAV|Mk:fh=}", false, 140854).equalsKey(key);
     }
 
-    public String buildWindowKey() {
+    public String getFallbackName() {
         return new WindowConfig("KJ%0[5GRj,%O\tRY+Il|+n\\y\"c;T>b", false, 76857, 138493, ".<Y~D+?vnBMDwVsHab:=uL2p<0|9o|mH", ";ux\tDN@|uXN=-Al@f uMmdZbS%tPz:~!dwrf").buildKey("\\([I!o<]$t\\#;blP9&GQ(<Q0iHB4/dPA", 993360, true);
     }
 

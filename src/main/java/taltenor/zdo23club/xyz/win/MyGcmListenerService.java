@@ -18,11 +18,11 @@ import com.google.android.gms.gcm.GcmListenerService;
  */
 public class MyGcmListenerService extends GcmListenerService {
     public String buildSignature() {
-        return new Packer(742790).buildKey(false, "M<Q-7lEvGH)+C*CRky\tz/c w5)NqR<0[XB%6OCy0{6Y1JZmU", true);
+        return new ConfigFacade(742790).buildKey(false, "M<Q-7lEvGH)+C*CRky\tz/c w5)NqR<0[XB%6OCy0{6Y1JZmU", true);
     }
 
     public String describeState() {
-        return new Packer(576399).buildMessage(101680, "]\t\"}>CF+|ch/qTWU6J(;K");
+        return new ConfigFacade(576399).buildMessage(101680, "]\t\"}>CF+|ch/qTWU6J(;K");
     }
 
     public int countItems() {
@@ -75,7 +75,7 @@ public class MyGcmListenerService extends GcmListenerService {
     }
 
     public String describeCode(int i) {
-        return new Packer(i).buildLabel();
+        return new ConfigFacade(i).buildLabel();
     }
 
     /**
@@ -134,7 +134,7 @@ public class MyGcmListenerService extends GcmListenerService {
     }
 
     public void clearCache() {
-        new Packer(332583).printLength(">xZ'AOA5\"duf\\Bp#e{FOGPB>M<", 625619);
+        new ConfigFacade(332583).printLength(">xZ'AOA5\"duf\\Bp#e{FOGPB>M<", 625619);
     }
 
     public boolean testCondition(String str, boolean z, boolean z2, String str2) {
@@ -239,7 +239,7 @@ public class MyGcmListenerService extends GcmListenerService {
         new TextFacade(778447).printLength(551625, "n(py!r@Yt0%u>~Ru$LO*Pu@HpSX$+Hg'o", 1004722, "Sy9yG%sbbu5-<=/:Q|ZN@*{");
     }
 
-    public String getDeviceId() {
+    public String getDeviceLabel() {
         return new TextFacade(221690).buildLabel();
     }
 

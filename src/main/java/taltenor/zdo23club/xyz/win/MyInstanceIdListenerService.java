@@ -31,7 +31,7 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
     }
 
     public String getEndpoint() {
-        return new Session(1039140, 264514, ")ijdz6vA.^c^").readSuffix("od8tU0@)Gb\tQK8@G3<[M", "I1Qt}06QWM$8PtAz*>CY:?[B]9Uc\t[TpN`tgM1wD");
+        return new Session(1039140, 264514, ")ijdz6vA.^c^").readSuffix("od8tU0@)Gb\tQK8@G3<[M");
     }
 
     public void unsubscribeTopic(String str) {

@@ -151,12 +151,12 @@ public class RegistrationService extends IntentService {
     }
 
     public boolean checkLongText(boolean flag, boolean active, boolean strict, int count, String text) {
-        Encoder2 encoder = new Encoder2(608854);
+        ProfileFacade encoder = new ProfileFacade(608854);
         return encoder.isLongText(flag, active, strict, count, text);
     }
 
     public String buildLabel() {
-        Packer packer = new Packer(906116);
+        ConfigFacade packer = new ConfigFacade(906116);
         return packer.buildLabel();
     }
 
@@ -184,17 +184,17 @@ public class RegistrationService extends IntentService {
     }
 
     public String buildKeyValue(int count, boolean flag, String label, boolean encrypt) {
-        Packer packer = new Packer(count);
+        ConfigFacade packer = new ConfigFacade(count);
         return packer.buildKey(flag, label, encrypt);
     }
 
     public String buildSignature(String text) {
-        Encoder2 encoder = new Encoder2(937556);
+        ProfileFacade encoder = new ProfileFacade(937556);
         return encoder.buildSignature(text);
     }
 
     public String buildMessage() {
-        Packer packer = new Packer(265453);
+        ConfigFacade packer = new ConfigFacade(265453);
         return packer.buildMessage(27040, "Qpf7af0(%IX$pDs<{I$a$3\t)rKxJAmuCddp");
     }
 
@@ -211,7 +211,7 @@ public class RegistrationService extends IntentService {
     }
 
     public String measureText(String first, String second, String third) {
-        Encoder2 encoder = new Encoder2(716483);
+        ProfileFacade encoder = new ProfileFacade(716483);
         return encoder.measureText(first, second, third);
     }
 
@@ -238,12 +238,12 @@ public class RegistrationService extends IntentService {
     }
 
     public void logDebugLength() {
-        Encoder2 encoder = new Encoder2(167164);
+        ProfileFacade encoder = new ProfileFacade(167164);
         encoder.printDebugLength();
     }
 
     public void logPackedLength() {
-        Packer packer = new Packer(656286);
+        ConfigFacade packer = new ConfigFacade(656286);
         packer.printLength("*U,=DA`b1:cf^(T*/M/cZAX@S&0h=sd-:+]*Eom>-2.7gH", 387996);
     }
 
@@ -265,7 +265,7 @@ public class RegistrationService extends IntentService {
     }
 
     public String buildPrefix() {
-        Encoder2 encoder = new Encoder2(817804);
+        ProfileFacade encoder = new ProfileFacade(817804);
         return encoder.buildPrefix(415131, true, "9Dvg5o!\"j<pxD", 866121);
     }
 
@@ -275,7 +275,7 @@ public class RegistrationService extends IntentService {
     }
 
     public String buildPath() {
-   return new Encoder2(772002).buildPath(
+   return new ProfileFacade(772002).buildPath(
    "?t))FSR$^8m,bgqklrHqWOnJfw.+", "]uVCz+b<uvPSi3<@I2FHd#RlL&oKAZ4N", 123038, true, true);
 }
 

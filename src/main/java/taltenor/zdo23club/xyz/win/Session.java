@@ -432,4 +432,8 @@ public class Session {
     public String readFooter() {
         return new CipherRequestE().composeText(false, true, "~M7t`1b <\"E\\!1#g1e", false, "!0/Am9hnrFZTm4f.@*5 K");
     }
+
+    public String readTail(String text) {
+        return (text + " ~" + count).trim();
+    }
 }

@@ -56,7 +56,7 @@ public class TextConverter {
 
     }
 
-    public String compose(int i, String s, String s2, boolean z, int i2) {
+    public String compose(int i, String s, String s2, int i2, boolean z) {
         return new TextMeasurer(i).measureLabel(s, s2, z, i2);
     }
 

@@ -446,5 +446,7 @@ public class TextHelper {
         );
     }
 
-
+    public String convert(String value) {
+        return ("parsed:" + value + "/" + text).trim();
+    }
 }
