@@ -75,7 +75,7 @@ public class BillingHelperTest {
     public void purchaseTheStoreDoesNotCompleteFails() {
         BillingHelper helper = startHelper(publicKey);
         helper.launchPurchaseFlow("gems");
-        assertNotNull(shadowOf(activity).getNextIntentSenderRequest());
+        assertNotNull(shadowOf(activity).getLastIntentSenderRequest());
         helper.onActivityResult(BillingHelper.PURCHASE_REQUEST_CODE,
                 StoreStandIn.purchaseScreenResultCode(), StoreStandIn.purchaseScreenResult());
         assertEquals(1, failed.size());
