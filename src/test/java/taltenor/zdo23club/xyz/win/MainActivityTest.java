@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +42,8 @@ public class MainActivityTest {
         assertSame(Cocos2dxGLSurfaceView.getInstance(), content);
         assertNotEquals(0, activity.getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        assertSame(activity, ReflectionHelpers.getField(SDKWrapper.getInstance(), "context"));
+        assertSame(content, ReflectionHelpers.getField(SDKWrapper.getInstance(), "view"));
     }
 
     @Test
