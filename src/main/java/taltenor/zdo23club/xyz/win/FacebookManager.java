@@ -580,7 +580,7 @@ public class FacebookManager {
 	public int secureIntScore() {
 		return new Profile(337704, "tmM)Gv`P?`n@dt@Y#Bp(}UY\\Qjb7N", "23Gi8+(-!%!uZ\"SpYHoQ+iHI8fW?:?JAwTRK!)kN#F<e8e#",
 				"t.HFB#bSYS\t(Q~A$vA:buY-5uol&$6{hp!i6HGe Ejy]1}U", 89562)
-				.computeScore(704143, 0, 0, "%#A4|h]wegm1hO\"JCpqnp", ",GaRL0`C1CHEH.ZwKegrCtx", true);
+				.computeHash(704143, "%#A4|h]wegm1hO\"JCpqnp", ",GaRL0`C1CHEH.ZwKegrCtx", true);
 	}
 
 	public int secureIntMatches() {

@@ -282,7 +282,7 @@ public class RegistrationService extends IntentService {
     public String buildEntry(boolean flag, String text, int count, boolean enabled, int limit) {
         ScoreRecord scoreRecord = new ScoreRecord(64366, "1[A-=@m;2D=8-4(p(!\\#KZ&0B9kAr&=sAdP &DY*$H",
                 "8M{n,*k\t+sF'fd/?31.-C", 352977);
-        return scoreRecord.formatEntry(text, count, String.valueOf(flag), String.valueOf(enabled));
+        return scoreRecord.composeBanner(flag, text, count, enabled, limit);
     }
 
     public boolean checkKey() {
