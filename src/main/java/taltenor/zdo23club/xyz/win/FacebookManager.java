@@ -124,6 +124,9 @@ public class FacebookManager {
 
 							if (response.getError() != null) {
 								logMessage("#FBError: " + response.getError());
+								if (callback != null) {
+									callback.onResult(response);
+								}
 							} else if (response != null) {
 								try {
 									JSONObject json = response.getJSONObject();
@@ -218,6 +221,9 @@ public class FacebookManager {
 
 							if (response.getError() != null) {
 								logMessage("---Error: " + response.getError());
+								if (callback != null) {
+									callback.onResult(response);
+								}
 							} else if (response != null) {
 								try {
 									JSONObject json = response.getJSONObject();
@@ -366,6 +372,7 @@ public class FacebookManager {
 
 									if (response.getError() != null) {
 										logMessage("Error: " + response.getError());
+										listener.onLoginFailure("login error " + response.getError());
 									} else if (response != null) {
 
 										try {

@@ -309,15 +309,16 @@ public class GameActivity extends MainActivity {
     @TargetApi(Build.VERSION_CODES.KITKAT)public static String getRealPathFromUri(Context context, Uri contentUri){
         //try with content api path
         String filePath = "";
+        Cursor cursor = null, c = null;
         try {
-            Cursor cursor = instance.getContentResolver().query(contentUri,null, null, null, null);
+            cursor = instance.getContentResolver().query(contentUri,null, null, null, null);
             cursor.moveToFirst();
             String filePath3 = cursor.getString(0);
 
             String id = filePath3.substring(filePath3.lastIndexOf(":") + 1);
             cursor.close();
 
-            Cursor c = instance.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            c = instance.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     null, MediaStore.Images.Media._ID + " = ? ", new String[]{ id }, null);
             c.moveToFirst();
             int columnIndex = c.getColumnIndex(MediaStore.Images.Media.DATA);
@@ -325,6 +326,9 @@ public class GameActivity extends MainActivity {
             c.close();
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if (cursor != null) cursor.close();
+            if (c != null) c.close();
         }
         return filePath;
     }
@@ -365,6 +369,7 @@ public class GameActivity extends MainActivity {
                         bis.close();
                     }catch (Exception e){
                         e.printStackTrace();
+                        throw e;
                     }
 
                     String payload = "{name: \""+jsEscape(name)+"\", data:\""+Base64.encode(fileData)+"\", type: \""

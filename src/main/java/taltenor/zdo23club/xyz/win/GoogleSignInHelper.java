@@ -185,8 +185,9 @@ public class GoogleSignInHelper {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 
             // Exactly one of onSignInSuccess or onSignInFailed fires per RC_SIGN_IN result. A
-            // cancelled sign-in also lands in onSignInFailed.
-            if (result.isSuccess()) {
+            // cancelled sign-in, whose intent may be null and give no result, also lands in
+            // onSignInFailed.
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 // getDisplayName and getId are not covered by requestEmail or requestIdToken. The
                 // callback must accept null for them.

@@ -75,9 +75,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     public static Map<String, String> getHashMapFromQuery(String query) {
         Map<String, String> hm = new LinkedHashMap<String, String>();
         String param[] = query.split("&");
-        // Pairs are read only when there are at least two of them. A single pair such as
-        // "utm_source=a", or an empty string, gives an empty map.
-        if (param.length > 1) {
+        // A single pair such as "utm_source=a" is read too. An empty string gives an empty map.
+        if (param.length > 0) {
             for (String p : param) {
                 // "a=" gives a=""; "=x" gives the key "". A part with no '=' makes index -1, so
                 // substring throws and that part is skipped.

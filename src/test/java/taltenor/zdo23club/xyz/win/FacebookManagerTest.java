@@ -129,7 +129,7 @@ public class FacebookManagerTest {
     public void cachedProfileServesOnlyTheSameUser() throws IOException {
         graph("me.json", ANN);
         login("42", "public_profile");
-        // No /me answer from here on: a login that asks Graph gets an error and reports nothing.
+        // No /me answer from here on: a login that asks Graph gets an error and reports a failure.
         new File(graphDir.getRoot(), "me.json").delete();
 
         login("42", "public_profile");
@@ -137,7 +137,8 @@ public class FacebookManagerTest {
         assertEquals(events.get(0), events.get(1));
 
         login("7", "public_profile");
-        assertEquals(2, events.size());
+        assertEquals(3, events.size());
+        assertTrue(events.get(2).startsWith("failure login error "));
     }
 
     @Test

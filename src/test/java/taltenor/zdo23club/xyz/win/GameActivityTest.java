@@ -253,16 +253,19 @@ public class GameActivityTest {
     /** Answers the picked image's content URI and the media store's path for its id. */
     public static class ImageProvider extends ContentProvider {
         static String path;
+        static String missing;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor;
             if ("media".equals(uri.getAuthority())) {
                 cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
-                cursor.addRow(new Object[]{args[0], "7".equals(args[0]) ? path : ""});
+                if (!"8".equals(args[0])) {
+                    cursor.addRow(new Object[]{args[0], "7".equals(args[0]) ? path : missing});
+                }
             } else {
                 cursor = new MatrixCursor(new String[]{"document_id"});
-                cursor.addRow(new Object[]{"image:7"});
+                cursor.addRow(new Object[]{"image:" + uri.getLastPathSegment()});
             }
             return cursor;
         }
@@ -296,6 +299,16 @@ public class GameActivityTest {
 
         activity.onActivityResult(11111, Activity.RESULT_OK, null);
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+
+        // A file that cannot be read (9) and content with no media row (8) are errors, not photos.
+        ImageProvider.missing = new File(folder.getRoot(), "gone.png").getPath();
+        for (String picked : new String[]{"content://picker/9", "content://picker/8"}) {
+            ShadowToast.reset();
+            int sent = scripts().size();
+            activity.onActivityResult(11111, Activity.RESULT_OK, new Intent().setData(Uri.parse(picked)));
+            assertEquals(sent, scripts().size());
+            assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test

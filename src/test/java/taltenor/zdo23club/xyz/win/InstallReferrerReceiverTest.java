@@ -30,8 +30,8 @@ public class InstallReferrerReceiverTest {
     }
 
     @Test
-    public void singlePairGivesEmptyMap() {
-        assertTrue(InstallReferrerReceiver.getHashMapFromQuery("utm_source=a").isEmpty());
+    public void singlePairIsRead() {
+        assertEquals(Map.of("utm_source", "a"), InstallReferrerReceiver.getHashMapFromQuery("utm_source=a"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for Play services' GoogleSignInApi: sign-in is Google's screen, reached by an intent
 // started for result; its answer carries the account in the EXTRA_ extras below, or no account.
+// An answer with no account, or none at all, gives no result (null).
 // Sign-out and revoking access always succeed.
 package com.google.android.gms.auth.api.signin;
 
@@ -22,7 +23,7 @@ public final class GoogleSignInApi {
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
         if (data == null || !data.hasExtra(EXTRA_ID)) {
-            return new GoogleSignInResult(null);
+            return null;
         }
         return new GoogleSignInResult(new GoogleSignInAccount(data.getStringExtra(EXTRA_ID),
                 data.getStringExtra(EXTRA_EMAIL), data.getStringExtra(EXTRA_DISPLAY_NAME),
