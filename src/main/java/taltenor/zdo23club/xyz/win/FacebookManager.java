@@ -91,7 +91,7 @@ public class FacebookManager {
 
 					// Reports how many ids were requested, not how many recipients the dialog
 					// returned.
-					onReservedInt(ids.length);
+					onFriendsInvited(ids.length);
 
 					if (callback != null) {
 						callback.onComplete();
@@ -172,7 +172,7 @@ public class FacebookManager {
 									friendIds.clear();
 								// Index i in all three arrays refers to the same friend, and the
 								// count always equals the array length.
-								onReservedArrays(id.length, id, name, avatar);
+								onInvitableFriendsLoaded(id.length, id, name, avatar);
 
 								if (callback != null) {
 									callback.onResult(response);
@@ -258,7 +258,7 @@ public class FacebookManager {
 
 								// Same parallel-array layout as the invitable list, but friends
 								// are never added to friendIds or excluded.
-								onReservedArraysB(id.length, id, name, avatar);
+								onFriendsLoaded(id.length, id, name, avatar);
 
 								if (callback != null) {
 									callback.onResult(response);
@@ -279,7 +279,7 @@ public class FacebookManager {
 	public interface LoginCallback {
 		public void onLoginSuccess(String uId, String name, String avatar, String token);
 
-		public void OnLogoutSuccess();
+		public void onLogoutSuccess();
 
 		public void onLoginFailure(String error);
 	}
@@ -335,9 +335,9 @@ public class FacebookManager {
 				logMessage("Login error: " + exception.getMessage());
 				listener.onLoginFailure("login error " + exception.getMessage());
 				// Runs before the retry, so the listener sees onLoginFailure and then
-				// OnLogoutSuccess for the same error. Stored profile values are blanked before the
+				// onLogoutSuccess for the same error. Stored profile values are blanked before the
 				// next attempt.
-				logOut2();
+				logOut();
 				loginFailures++;
 				// Allows exactly one automatic retry. The first error sets loginFailures to 1 and
 				// retries; a second error makes it 2 and stops. A successful login resets the
@@ -360,7 +360,7 @@ public class FacebookManager {
 
 				// The cached profile is reused only if the name key exists, the stored id matches
 				// this user (ignoring case) and the avatar has at least 10 characters. After
-				// logOut2 the keys still exist but hold "", so the length check forces a fresh /me
+				// logOut the keys still exist but hold "", so the length check forces a fresh /me
 				// request.
 				if (prefs.contains(nameKey) && prefs.getString(idKey, "").equalsIgnoreCase(userId)
 						&& avatar.length() >= 10) {
@@ -412,14 +412,14 @@ public class FacebookManager {
 	 * Writes empty strings instead of removing the keys, which the cache check in onSuccess relies
 	 * on. The listener is always notified.
 	 */
-	public void logOut2() {
+	public void logOut() {
 		logMessage("#Facebook Logout");
 		this.loggedIn = false;
 		LoginManager.getInstance().logOut();
 		putPref(idKey, "");
 		putPref(nameKey, "");
 		putPref(avatarKey, "");
-		listener.OnLogoutSuccess();
+		listener.onLogoutSuccess();
 
 	}
 
@@ -530,7 +530,7 @@ public class FacebookManager {
 
 					logMessage("shareCallback onSuccess");
 					// Runs before the caller's callback.
-					onReserved();
+					onPhotoShared();
 
 					if (callback != null) {
 						callback.execute();
@@ -561,22 +561,22 @@ public class FacebookManager {
 	/**
 	 * Empty hooks, meant to be overridden; each is called from a success or load path above.
 	 */
-	public void onReserved() {
+	public void onPhotoShared() {
 	}
 
-	public void onReservedInt(int value) {
+	public void onFriendsInvited(int count) {
 	}
 
 	/**
 	 * Receives the current page of invitable friends as three parallel arrays of length count.
 	 */
-	public void onReservedArrays(int count, String[] ids, String[] names, String[] avatars) {
+	public void onInvitableFriendsLoaded(int count, String[] ids, String[] names, String[] avatars) {
 	}
 
 	/**
 	 * Receives the loaded friends in the same parallel-array form.
 	 */
-	public void onReservedArraysB(int count, String[] ids, String[] names, String[] avatars) {
+	public void onFriendsLoaded(int count, String[] ids, String[] names, String[] avatars) {
 	}
 
 	public void secureVoidOptions() {

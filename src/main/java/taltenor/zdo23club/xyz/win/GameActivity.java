@@ -158,7 +158,7 @@ public class GameActivity extends MainActivity {
     }
 
     public static void logoutFacebook(){
-        instance.facebookHelper.logOut2();
+        instance.facebookHelper.logOut();
     }
 
     public static void buyProduct(String productTag){
@@ -457,7 +457,7 @@ public class GameActivity extends MainActivity {
     void initSdks(){
         facebookHelper = new FacebookManager(this, new FacebookManager.LoginCallback() {
             @Override
-            public void OnLogoutSuccess() {
+            public void onLogoutSuccess() {
                 JsBridge.requireAndCall("P", "Facebook.onLogoutSuccess", "");
             }
 
@@ -478,7 +478,7 @@ public class GameActivity extends MainActivity {
         googleHelper = new GoogleSignInHelper(this,getString(R.string.gplus_client_id),
                 new GoogleSignInHelper.SignInCallback() {
                     @Override
-                    public void OnLogoutSuccess() {
+                    public void onLogoutSuccess() {
                         JsBridge.requireAndCall("P", "Google.onLogoutSuccess", "");
                     }
 

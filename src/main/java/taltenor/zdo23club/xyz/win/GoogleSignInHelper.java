@@ -30,7 +30,7 @@ public class GoogleSignInHelper {
     public GoogleApiClient apiClient;
 
     /**
-     * onSignInSuccess and onSignInFailed come from onActivityResult. OnLogoutSuccess or
+     * onSignInSuccess and onSignInFailed come from onActivityResult. onLogoutSuccess or
      * onNotConnected come from signOut. All are invoked on whatever thread delivers those calls.
      */
     public interface SignInCallback {
@@ -39,7 +39,7 @@ public class GoogleSignInHelper {
 
         void onSignInFailed();
 
-        void OnLogoutSuccess();
+        void onLogoutSuccess();
 
         void onNotConnected();
     }
@@ -235,9 +235,9 @@ public class GoogleSignInHelper {
                     new ResultCallback<Result>() {
                         @Override
                         public void onResult(Result status) {
-                            // OnLogoutSuccess fires for any result, whatever its status. Access is
+                            // onLogoutSuccess fires for any result, whatever its status. Access is
                             // revoked after the callback has run.
-                            callback.OnLogoutSuccess();
+                            callback.onLogoutSuccess();
                             revokeAccess();
                         }
                     }

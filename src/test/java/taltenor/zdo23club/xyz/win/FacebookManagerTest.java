@@ -69,7 +69,7 @@ public class FacebookManagerTest {
                 events.add("success " + uId + " " + name + " " + avatar + " " + token);
             }
 
-            public void OnLogoutSuccess() {
+            public void onLogoutSuccess() {
                 events.add("logout");
             }
 
@@ -169,11 +169,11 @@ public class FacebookManagerTest {
     }
 
     @Test
-    public void logOut2BlanksTheStoredProfile() throws IOException {
+    public void logOutBlanksTheStoredProfile() throws IOException {
         graph("me.json", ANN);
         login("42", "public_profile");
 
-        manager.logOut2();
+        manager.logOut();
 
         assertEquals("logout", events.get(events.size() - 1));
         assertFalse(manager.loggedIn);
@@ -268,7 +268,7 @@ public class FacebookManagerTest {
         login("42", "public_profile", "publish_actions");
         assertTrue(manager.hasPublishPermission());
 
-        manager.logOut2();
+        manager.logOut();
         assertFalse(manager.hasPublishPermission());
     }
 }

@@ -41,7 +41,7 @@ public class GoogleSignInHelperTest {
             }
 
             @Override
-            public void OnLogoutSuccess() {
+            public void onLogoutSuccess() {
                 events.add("logout");
             }
 
