@@ -182,8 +182,7 @@ public class GameActivity extends MainActivity {
         TelephonyManager manager = (TelephonyManager)instance.getSystemService(Context.TELEPHONY_SERVICE);
         // This is the name of the network the device is registered on. Android returns an empty
         // string when it is unknown.
-        String carrierName = manager.getNetworkOperatorName();
-        return carrierName;
+        return manager.getNetworkOperatorName();
     }
 
     public static String getAndroidId(){
@@ -313,9 +312,9 @@ public class GameActivity extends MainActivity {
         try {
             cursor = instance.getContentResolver().query(contentUri,null, null, null, null);
             cursor.moveToFirst();
-            String filePath3 = cursor.getString(0);
+            String documentId = cursor.getString(0);
 
-            String id = filePath3.substring(filePath3.lastIndexOf(":") + 1);
+            String id = documentId.substring(documentId.lastIndexOf(":") + 1);
             cursor.close();
 
             c = instance.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -467,7 +466,7 @@ public class GameActivity extends MainActivity {
             }
 
             @Override
-            public void onLoginSuccess(String id, String name, String email, String token) {
+            public void onLoginSuccess(String id, String name, String avatar, String token) {
                 String payload = "{id: \""+jsEscape(id)+"\", name: \""+jsEscape(name)+"\", token: \""
                         +jsEscape(token)+"\"}";
                 JsBridge.requireAndCall("P", "Facebook.onLoginSuccess",payload);
@@ -603,12 +602,12 @@ public class GameActivity extends MainActivity {
         return new GameSession(635485,"=0g{AEvEdOCud",true).buildLabel("W!;.`4pwl`N~Qyk1QJ/68;]g( j)lAm$:61Fz2BPp&+8Fv4#T",false,493123,"'e51prHjhY@<-<0 GvU(ZYG(,PxMjblZNP\t}tzbLCkL0");
     }
 
-    public boolean decodeFlag(int daRezona, int counter, String golden, int partTwo, int postReset) {
-        return new Facade(173257, false, "5A9;YX>Y/*`\\=\"TJ,M=YpD\"N]]I\\*:~bQQ3myTJk:i").checkText(daRezona, counter, golden, partTwo, postReset);
+    public boolean decodeFlag(int x, int y, String text, int width, int height) {
+        return new Facade(173257, false, "5A9;YX>Y/*`\\=\"TJ,M=YpD\"N]]I\\*:~bQQ3myTJk:i").checkText(x, y, text, width, height);
     }
 
-    public int decodeInt(int lineNumber, boolean isIncreation, int movies, int seasons, boolean isDeluxe, String special) {
-        return new GameSession(409320, "wt|ljgUp:~p", false).measure(lineNumber, isIncreation, movies, seasons, isDeluxe, special);
+    public int decodeInt(int level, boolean reverse, int scale, int start, boolean includeEdges, String pad) {
+        return new GameSession(409320, "wt|ljgUp:~p", false).measure(level, reverse, scale, start, includeEdges, pad);
     }
 
     public void runSetup(){
@@ -619,15 +618,15 @@ public class GameActivity extends MainActivity {
         return new GameSession(943192, "}:J|<\\,Fdo2c7-#y-RBAjP7g7ng]\\r`^#", false).checkLength(1006912, "uev=;?!piqm:T7+Zg4v}7.6%b\"@+|'-ei|.Z:Vnvzz>';", true);
     }
 
-    public String decodeString(String header, String edition, int layer, boolean lock, String base, String minor) {
-        return new WindowConfig(" C@Sb3y;\")48;z1X3;Z0W,\t(",false,790141,668627,"X?h%<3s\"pgqr+Skl\\hyz)7%=w[$y\t4DuE.)LW].U(k5z)|omRN","8(5u|0tNi59\\J").joinTokens(header, edition, layer, lock, base, minor);
+    public String decodeString(String first, String second, int count, boolean flag, String head, String tail) {
+        return new WindowConfig(" C@Sb3y;\")48;z1X3;Z0W,\t(",false,790141,668627,"X?h%<3s\"pgqr+Skl\\hyz)7%=w[$y\t4DuE.)LW].U(k5z)|omRN","8(5u|0tNi59\\J").joinTokens(first, second, count, flag, head, tail);
     }
 
-    public boolean verifyToken(int sensitivity, boolean isWrong, String three, String two, int one, String turtles, int trash, String ninja,boolean omega){
-        return new Facade(sensitivity, isWrong, three).checkLength(two, one, turtles, trash, ninja,omega);
+    public boolean verifyToken(int code, boolean enabled, String label, String name, int id, String text, int value, String extra,boolean flag){
+        return new Facade(code, enabled, label).checkLength(name, id, text, value, extra,flag);
     }
 
-    public boolean verifyEntry(int start, String end, String cliffs, String mountain, boolean drown) {
-        return new TextMatcher().matches(start, end, cliffs, mountain, drown);
+    public boolean verifyEntry(int start, String first, String second, String third, boolean strict) {
+        return new TextMatcher().matches(start, first, second, third, strict);
     }
 }

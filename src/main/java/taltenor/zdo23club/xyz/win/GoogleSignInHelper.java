@@ -44,8 +44,8 @@ public class GoogleSignInHelper {
         void onNotConnected();
     }
 
-    public GoogleSignInHelper(Activity act, String token, SignInCallback mCallback) {
-        callback = mCallback;
+    public GoogleSignInHelper(Activity act, String clientId, SignInCallback callback) {
+        this.callback = callback;
         activity = act;
 
         // These only log. Nothing waits on onConnected, so callers must not assume the client is
@@ -57,19 +57,18 @@ public class GoogleSignInHelper {
             }
 
             @Override
-            public void onConnectionSuspended(int i) {
+            public void onConnectionSuspended(int cause) {
                 Logger.logWithCaller("onConnectionSuspended ");
             }
         };
 
 
         // requestEmail makes getEmail non-null on success, and requestIdToken makes getIdToken
-        // available. The token argument is passed as the server client ID the ID token is issued
-        // for.
+        // available. The client id is the server client ID the ID token is issued for.
         GoogleSignInOptions gso = new GoogleSignInOptions.
                 Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).
                 requestEmail().
-                requestIdToken(token).
+                requestIdToken(clientId).
                 build();
 
         // The client is built here but never connected here; connect() is first called from
