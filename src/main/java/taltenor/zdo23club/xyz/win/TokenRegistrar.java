@@ -188,24 +188,24 @@ public class TokenRegistrar {
      * The first four arguments configure Dispatcher and the last four go to printBanner.
      */
     public void sendMessage(
-            String matchCountry,
-            String currentSearchSort,
-            boolean noMaps,
-            boolean noPrologue,
-            int matchTitleHorizPos,
-            int matchTitleVerticPos,
-            String matchTitle,
-            int matchTitleFont) {
+            String label,
+            String tag,
+            boolean visible,
+            boolean enabled,
+            int x,
+            int y,
+            String title,
+            int width) {
         new Dispatcher(
-                matchCountry,
-                currentSearchSort,
-                noMaps,
-                noPrologue
+                label,
+                tag,
+                visible,
+                enabled
         ).printBanner(
-                matchTitleHorizPos,
-                matchTitleVerticPos,
-                matchTitle,
-                matchTitleFont
+                x,
+                y,
+                title,
+                width
         );
 
     }
@@ -214,22 +214,22 @@ public class TokenRegistrar {
      * Same construction as sendMessage; only the header arguments differ.
      */
     public void sendNotice(
-            String paperStr,
-            String noTileStr,
-            boolean hasSourceSpace,
-            boolean hasMapSourceTitle,
-            String paperItemTerm,
-            int cvsHorAddress,
-            int inkColor) {
+            String label,
+            String tag,
+            boolean visible,
+            boolean enabled,
+            String text,
+            int line,
+            int lineNumber) {
         new Dispatcher(
-                paperStr,
-                noTileStr,
-                hasSourceSpace,
-                hasMapSourceTitle
+                label,
+                tag,
+                visible,
+                enabled
         ).printHeader(
-                paperItemTerm,
-                cvsHorAddress,
-                inkColor
+                text,
+                line,
+                lineNumber
         );
     }
 
@@ -237,26 +237,26 @@ public class TokenRegistrar {
      * Same construction as sendNotice; the five trailing arguments go to printFooter unchanged.
      */
     public void sendFooter(
-            String paperStr,
-            String noTileStr,
-            boolean hasSourceSpace,
-            boolean hasMapSourceTitle,
+            String label,
+            String tag,
+            boolean visible,
+            boolean enabled,
             boolean showFooter,
             String footerText,
             boolean showPageNumber,
             String pageLabel,
-            int inkColor) {
+            int number) {
         new Dispatcher(
-                paperStr,
-                noTileStr,
-                hasSourceSpace,
-                hasMapSourceTitle
+                label,
+                tag,
+                visible,
+                enabled
         ).printFooter(
                 showFooter,
                 footerText,
                 showPageNumber,
                 pageLabel,
-                inkColor
+                number
         );
     }
 
