@@ -131,12 +131,9 @@ public class FacebookManager {
 								try {
 									JSONObject json = response.getJSONObject();
 									JSONArray data = json.getJSONArray("data");
-									List<JSONObject> items = new ArrayList<JSONObject>();
 
 									if (data.length() > 0) {
 										for (int count = 0; count < data.length(); count++) {
-
-											items.add(data.optJSONObject(count));
 											String name = data.optJSONObject(count).getString("name");
 											String id = data.optJSONObject(count).getString("id");
 											JSONObject picture = data.optJSONObject(count).getJSONObject("picture");
@@ -228,12 +225,9 @@ public class FacebookManager {
 								try {
 									JSONObject json = response.getJSONObject();
 									JSONArray data = json.getJSONArray("data");
-									List<JSONObject> items = new ArrayList<JSONObject>();
 
 									if (data.length() > 0) {
 										for (int count = 0; count < data.length(); count++) {
-
-											items.add(data.optJSONObject(count));
 											String name = data.optJSONObject(count).getString("name");
 											String id = data.optJSONObject(count).getString("id");
 											JSONObject picture = data.optJSONObject(count).getJSONObject("picture");
@@ -277,7 +271,7 @@ public class FacebookManager {
 	}
 
 	public interface LoginCallback {
-		public void onLoginSuccess(String uId, String name, String avatar, String token);
+		public void onLoginSuccess(String userId, String name, String avatar, String token);
 
 		public void onLogoutSuccess();
 
@@ -285,11 +279,11 @@ public class FacebookManager {
 	}
 
 	public interface InviteCallback {
-		public void onInviteSent(String Id, java.util.List<String> list);
+		public void onInviteSent(String requestId, List<String> recipientIds);
 	}
 
 	public interface PostCallback {
-		public void onPostSuccess(String s);
+		public void onPostSuccess(String postId);
 	}
 
 	/**
@@ -630,7 +624,7 @@ public class FacebookManager {
 				.containsText("9=:+'\\zLR Y@wDM8CoPTg](#d8\"s&d.I!B&V\\Y3");
 	}
 
-	public boolean secureFlagA() {
+	public boolean secureFlagRangeMatch() {
 		return new Settings7(828306, false).matchesRange(253987, 109355, "NZxci]ognmG9l", "/I@U9wJjyf(kM^rQktlr");
 	}
 
@@ -638,190 +632,190 @@ public class FacebookManager {
 		return new Settings7(492562, false).describeLevel(value);
 	}
 
-	public int secureIntA1(int seed, String s1, String s2, String s3, String s4, boolean b1, boolean b2) {
+	public int secureIntHeight(int seed, String s1, String s2, String s3, String s4, boolean b1, boolean b2) {
 		return new TextReport(seed, s1, s2).estimateHeight(s3, s4, b1, b2);
 	}
 
-	public int secureIntA2(String s1, int n1, String s2, boolean b1, int n2) {
+	public int secureIntLength(String s1, int n1, String s2, boolean b1, int n2) {
 		return new TextReport(751746, "c\"K/KUGWF>2%n99d!FAkRdpZ/\"q+<IwuHTnt{D|7:g~AOu2$",
 				"I{gf6{edY}Jh{R7@i)e\tO{b~C v )YuuXw^\\)").estimateLength(s1, n1, s2, b1, n2);
 	}
 
-	public int secureIntA3(String s1, String s2, int n1, String s3, String s4, String s5) {
+	public int secureIntFields(String s1, String s2, int n1, String s3, String s4, String s5) {
 		return new CipherRequestE().countFields(s1, s2, n1, s3, s4, s5);
 	}
 
-	public int secureIntA4(String s1, String s2, boolean b1, String s3) {
+	public int secureIntOffset(String s1, String s2, boolean b1, String s3) {
 		return new Settings7(900124, true).computeOffset(s1, s2, b1, s3);
 	}
 
-	public String secureStringA1(int seed, String s1, String s2, String s3) {
+	public String secureStringText(int seed, String s1, String s2, String s3) {
 		return new ProfileFacade(seed).measureText(s1, s2, s3);
 	}
 
-	public String secureStringA2(int seed, String s1, String s2, String s3, int n1, int n2, String s4) {
+	public String secureStringTag(int seed, String s1, String s2, String s3, int n1, int n2, String s4) {
 		return new Profile(seed, s1, s2, s3, n1).formatTag(n2, s4);
 	}
 
-	public String secureStringA3(int n1, boolean b1, String s1, int n2) {
+	public String secureStringPrefix(int n1, boolean b1, String s1, int n2) {
 		return new ProfileFacade(416693).buildPrefix(n1, b1, s1, n2);
 	}
 
-	public String secureStringA4(int seed, boolean b1, boolean b2) {
+	public String secureStringFlag(int seed, boolean b1, boolean b2) {
 		return new Settings7(seed, b1).describeFlag(b2);
 	}
 
-	public String secureStringA5(String s1, boolean b1, int n1, boolean b2, String s2, String s3, String s4, int n2) {
+	public String secureStringPayload(String s1, boolean b1, int n1, boolean b2, String s2, String s3, String s4, int n2) {
 		return new StringBuilderHelper(s1, b1, n1, b2).renderPayload(s2, s3, s4, n2);
 	}
 
-	public String secureStringA6(boolean b1, int n1, int n2, String s1) {
+	public String secureStringRange(boolean b1, int n1, int n2, String s1) {
 		return new CipherRequestE().formatRange(b1, n1, n2, s1);
 	}
 
-	public String secureStringA7(boolean b1, boolean b2, String s1, boolean b3, String s2) {
+	public String secureStringFlags(boolean b1, boolean b2, String s1, boolean b3, String s2) {
 		return new CipherRequestE().formatFlags(b1, b2, s1, b3, s2);
 	}
 
-	public boolean secureCheckA1(int width, String s1, String s2, String s3, int n1) {
+	public boolean secureCheckCode(int width, String s1, String s2, String s3, int n1) {
 		return new TextReport(width, s1, s2).checkCode(s3, n1);
 	}
 
-	public boolean secureCheckA2(int width, String s1, String s2, String s3, boolean b1) {
+	public boolean secureCheckMatch(int width, String s1, String s2, String s3, boolean b1) {
 		return new CipherRequestE().checkMatch(width, s1, s2, s3, b1);
 	}
 
-	public boolean secureCheckA3(int alpha, String s1, String s2, boolean b1, String s3, int n1, String s4,
+	public boolean secureCheckFlags(int alpha, String s1, String s2, boolean b1, String s3, int n1, String s4,
 			boolean b2) {
 		return new TextReport(alpha, s1, s2).checkFlags(b1, s3, n1, s4, b2);
 	}
 
-	public boolean secureCheckA4(int alpha, String s1, boolean b1) {
+	public boolean secureCheckLength(int alpha, String s1, boolean b1) {
 		return new GameSession(644727, "\t,ZU0lE;> B{rsHIt", true).checkLength(alpha, s1, b1);
 	}
 
-	public boolean secureCheckA5(int seed, boolean b1, boolean b2, int n1, String s1) {
+	public boolean secureCheckIgnoreCase(int seed, boolean b1, boolean b2, int n1, String s1) {
 		return new Settings7(seed, b1).matchesIgnoreCase(b2, n1, s1);
 	}
 
-	public boolean secureCheckA6(int n1, boolean b1, boolean b2, boolean b3, int n2, String s1) {
+	public boolean secureCheckLongText(int n1, boolean b1, boolean b2, boolean b3, int n2, String s1) {
 		return new ProfileFacade(n1).isLongText(b1, b2, b3, n2, s1);
 	}
 
-	public boolean secureCheckA7(boolean b1) {
+	public boolean secureCheckChecksum(boolean b1) {
 		return new Dispatcher("~qg/&r1#:K1p)M|clK,Iutgc##Y/SAyeC8Ai+", "7LF}3k.4/l%R=-XiyFB8115", false, false)
 				.verifyChecksum(b1);
 	}
 
-	public void secureSendA1(int size, String s1, String s2, String s3, int n1, boolean b1) {
+	public void secureSendBanner(int size, String s1, String s2, String s3, int n1, boolean b1) {
 		new Profile(size, s1, s2, s3, n1).printBanner(b1);
 	}
 
-	public void secureSendA2(int n1, String s1, String s2, String s3, boolean b1, boolean b2, int n2, int n3) {
+	public void secureSendSummary(int n1, String s1, String s2, String s3, boolean b1, boolean b2, int n2, int n3) {
 		new TextReport(n1, s1, s2).printSummary(s3, b1, b2, n2, n3);
 	}
 
-	public int secureIntK() {
+	public int secureIntComputedWidth() {
 		return new Settings7(681577, true).computeWidth("P89w: Y0,\\DCRvxpXM\\akO+C!", false,
 				"MD* lLtL y%!O34)?wL}Mirl.LV,Fjbyy", false);
 	}
 
-	public String secureStringH() {
+	public String secureStringCode() {
 		return new StringBuilderHelper("-\\]2Ory&{=km\"3G-ZetgiNpV[TLxFG-pveD", true, 650953, false)
 				.formatCode(3353);
 	}
 
-	public void secureVoidI() {
+	public void secureVoidLine() {
 		new StringBuilderHelper("83zb\"O`1y@nP&,", true, 34600, false).appendLine("IQ3SJD,\tTVs]zxRp+%rw04\"");
 	}
 
-	public String secureStringJ() {
+	public String secureStringParts() {
 		return new StringBuilderHelper("X$Ju4JtdDO!ONA7T!c7(ln5+9S4", false, 587034, true).joinParts(
 				"g(dm5DgPtI'CRs=F,", "N$&mt^BjrkhiaV30#GT:{dmb5Jp;y9w@HPAF2Cp<", 403607);
 	}
 
-	public boolean secureFlagG() {
+	public boolean secureFlagCheck() {
 		return new StringBuilderHelper("aP@lH6xI)q(7iI]?J\ts$./r", true, 402695, true)
 				.checkFlag("39@V`\tKJWW/@;]#f\t6k]kzztewmII9$NI+?rgubZ;{5+kkpJQ", 202981, "-Pz,PGp7/(Wa}7a",
 						false);
 	}
 
-	public void secureVoidF() {
+	public void secureVoidFlush() {
 		new StringBuilderHelper("p^Aw\"\\joc<[D<urO", true, 77374, false).flush();
 	}
 
-	public void secureVoidK() {
+	public void secureVoidDebugLength() {
 		new ProfileFacade(344333).printDebugLength();
 	}
 
-	public String secureStringL() {
+	public String secureStringPath() {
 		return new ProfileFacade(983335).buildPath("$39bbxmRxWg!;v2m^^!qCvEs}ji0", ":;74Ib:caXtx#S}N<fO/tiUt",
 				166987, true, true);
 	}
 
-	public void secureVoidM() {
+	public void secureVoidSize() {
 		new GameSession(356436, "3EBpKMIld\\t{da.%]x)[)7xFiRQ~Q1FRm&kM:f7lA", false).printSize();
 	}
 
-	public String secureStringN() {
+	public String secureStringLabel() {
 		return new GameSession(326858, "Xk|zOBH\"IEGdYBhbo4H1d", false).buildLabel(
 				"G f,6OjXOX>B&{LihEn(Bm5JrxVd=O(]>k1-=", false, 921944, "Vs)k81A@$cdG*>g.0WGN)RGBh'5{&;{\\q^qqH([");
 	}
 
-	public int secureIntO() {
+	public int secureIntMeasure() {
 		return new GameSession(564824, "~C&,Em&-3^d\"Pd@yOQ\\gQeRbi0'NIi`tyh{rDKx!!)a&%f", true).measure(935665,
 				true, 129806, 1028751, true, ":fPg5\"EPBi[ngcsY(N-N3EQ@}Oy(Pe$BR%[\\ QE$.DIvS");
 	}
 
-	public String secureStringP() {
+	public String secureStringKey() {
 		return new GameSession(463260, "]Mn{!L@m2`COcRO\"S3xx~Q))10G3{!o36}.", true).buildKey(
 				"~ynwZz[U($-)~UO1L]OA(/x:4xF0.!ZU=[^l&3?[s9^Y}", "YqvA`fHfsB096{tomYY2~k{\\NeXkUT.3Kl(L=3+4#.:O", false);
 	}
 
-	public String secureStringQ() {
+	public String secureStringDescription() {
 		return new GameSession(715862, "I[oD!L~P@&elsb&;=<n+", false).describe(396027, "dYF<#s{!J%;>P&\"Zshf}bZ=D",
 				481155);
 	}
 
-	public boolean secureFlagR() {
+	public boolean secureFlagLimit() {
 		return new Dialog2("|'ZL p:.\\AfTP9 X*w=Anxv5K~PD2t;#{<h]j@o}Q?cuo*", "{G{1\t(^~myV{kg3\tpgh]O,Vw8srn[mjHXWH",
 				475543, false, "|GRH]tH-'\tXPd)").checkLimit();
 	}
 
-	public void secureVoidS() {
+	public void secureVoidLength() {
 		new Dialog2("kp,xpMuI*<>aQPx0EDZIA~^CS", "k\tG+s8\tC(rNm <A>BVQ", 325292, false, "yml2Y3%*e3-Co[bn'7")
 				.printLength(false);
 	}
 
-	public boolean secureFlagT() {
+	public boolean secureFlagRangeCheck() {
 		return new Dialog2("tb+t~o1WhQN.ui9XhZvGH`QNRv:VJc:\"A)/3Y/G",
 				" $h8NY.=3K{`Mep$+@S.<pARLo+!y wY6&k*aF{!S(F,fx7@=", 753666, false,
 				"^%brzn:MP42j9CoS6%%Ft0QqOVdU#EB?zJhwU&7JlJ:7bm\t").checkRange(true, 324646, 168969, true);
 	}
 
-	public int secureIntU() {
+	public int secureIntItems() {
 		return new CipherRequestE().countItems();
 	}
 
-	public int secureIntV() {
+	public int secureIntValue() {
 		return new CipherRequestE().measureValue("'Q.T:&W$jQ=`jQX|rP)pr1F%Z\tY{vs ", ",^#ne14]|Hx3w1u\\",
 				457645, "?&Ak(az,=VpDn.Emq&]b\t}YdJ5vK?B<z=", true);
 	}
 
-	public String secureStringW() {
+	public String secureStringEncodedLabel() {
 		return new CipherRequestE().encodeLabel("%LK0~K&}Ocp,>w*LE5HKIHhS3AX7Zn{.?sP[0V+c9BQc^");
 	}
 
-	public boolean secureFlagX() {
+	public boolean secureFlagToken() {
 		return new CipherRequestE().isValidToken("<J93-K=M-!-\\b<6WnY4");
 	}
 
-	public void secureVoidY() {
+	public void secureVoidHeader() {
 		new Dispatcher("l[ozDyuJi.q|V}7#f\\)UjVno~,e\"!>Exj", "3~>!,i~foFS9>&]116WvmL| <~,@}Jd|;5P.y00=!r2uoI`,\"",
 				true, true).printHeader("r,!egp\ttW0g|`vM(pyy;cO}&+", 526618, 631671);
 	}
 
-	public void secureVoidZ() {
+	public void secureVoidBanner() {
 		new Dispatcher("``6I~\\FX8SO9~&*s>648^gCt*Ch(l\tjoJXY-CTN#<U8o< j?", "}}9X%;KDbW|Vft:p12]=)&",
 				false, false).printBanner(600852, 878476, "kpP0\\#6=D,8Igd|.>{4.<\"\"FAjEk)IeP.;fZE", 77590);
 	}
