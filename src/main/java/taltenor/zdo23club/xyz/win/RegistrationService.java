@@ -69,18 +69,18 @@ public class RegistrationService extends IntentService {
             // Reached only after every subscription succeeded, so a true flag means both the token
             // and the topics are in place. The two apply() calls are separate edits, each written
             // to disk asynchronously.
-            sharedPreferences.edit().putBoolean("sentTokenToServer", true).apply();
-            sharedPreferences.edit().putString("sentTokenData", token).apply();
+            sharedPreferences.edit().putBoolean(TokenRegistrar.TOKEN_SENT_KEY, true).apply();
+            sharedPreferences.edit().putString(TokenRegistrar.TOKEN_DATA_KEY, token).apply();
             Logger.logWithCaller("Get token success");
         } catch (Exception e) {
             Logger.logWithCaller("Failed to complete token refresh");
             e.printStackTrace();
-            sharedPreferences.edit().putBoolean("sentTokenToServer", false).apply();
+            sharedPreferences.edit().putBoolean(TokenRegistrar.TOKEN_SENT_KEY, false).apply();
         }
         // Receivers read "sentTokenToServerData" for the token, which is empty when getToken
         // failed. The "sentTokenToServer" preference tells success from failure.
-        Intent registrationComplete = new Intent("registrationComplete");
-        registrationComplete.putExtra("sentTokenToServerData", token);
+        Intent registrationComplete = new Intent(TokenRegistrar.REGISTRATION_COMPLETE_ACTION);
+        registrationComplete.putExtra(TokenRegistrar.TOKEN_SERVER_DATA_KEY, token);
         // LocalBroadcastManager delivers only to receivers in this process.
         LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
     }

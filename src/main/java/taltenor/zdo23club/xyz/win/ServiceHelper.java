@@ -35,17 +35,17 @@ public class ServiceHelper {
             public void onReceive(Context context, Intent intent) {
                 // The incoming intent is never read. The referrer comes only from values already
                 // saved under this preferences file.
-                SharedPreferences pref = context.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+                SharedPreferences pref = context.getSharedPreferences(InstallReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
                 // utm_source takes priority. REFFER_KEY is consulted only when utm_source is
                 // missing or empty.
-                referrer = pref.getString("utm_source", "");
+                referrer = pref.getString(InstallReferrerReceiver.UTM_SOURCE, "");
                 if ("".equalsIgnoreCase(referrer)) {
-                    referrer = pref.getString("REFFER_KEY", "");
+                    referrer = pref.getString(InstallReferrerReceiver.REFFER_KEY, "");
                 }
                 // Whatever was found, even an empty string, overwrites APP_INSTALL_REFFERER. An
                 // empty result therefore replaces a value stored by an earlier broadcast.
                 SharedPreferences.Editor editor = pref.edit();
-                editor.putString("APP_INSTALL_REFFERER", referrer);
+                editor.putString(InstallReferrerReceiver.APP_INSTALL_REFFERER, referrer);
                 // commit writes synchronously on the main thread before the log line. Its boolean
                 // result is not checked, so a failed write goes unnoticed here.
                 editor.commit();
@@ -55,7 +55,7 @@ public class ServiceHelper {
         // The action string is matched exactly against broadcast intents. Registering in the
         // constructor makes the receiver live for as long as the object exists and the activity
         // allows it.
-        activity.registerReceiver(receiver, new IntentFilter("ACTION_INSTALL_REFERRER"));
+        activity.registerReceiver(receiver, new IntentFilter(InstallReferrerReceiver.ACTION_INSTALL_REFERRER));
     }
 
     /**
@@ -169,10 +169,10 @@ public class ServiceHelper {
         // cached it is returned directly, although a later broadcast can still replace it through
         // onReceive.
         if ("".equalsIgnoreCase(referrer)) {
-            SharedPreferences pref = activity.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+            SharedPreferences pref = activity.getSharedPreferences(InstallReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
             // This reads the key that onReceive writes, so it can pick up a value saved in an
             // earlier run. It stays empty if no broadcast has ever been handled.
-            referrer = pref.getString("APP_INSTALL_REFFERER", "");
+            referrer = pref.getString(InstallReferrerReceiver.APP_INSTALL_REFFERER, "");
         }
         return referrer;
     }
