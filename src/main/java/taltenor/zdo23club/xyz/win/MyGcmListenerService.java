@@ -33,8 +33,8 @@ public class MyGcmListenerService extends GcmListenerService {
      * The first four arguments go to the TextWriter constructor and the other five go to compose,
      * in the same order.
      */
-    public String composeText(String str, String str2, int i, String str3, boolean z, boolean z2, int i2, int i3, boolean z3) {
-        return new TextWriter(str, str2, i, str3).compose(z, z2, i2, i3, z3);
+    public String composeText(String title, String body, int count, String tag, boolean header, boolean footer, int width, int height, boolean trimmed) {
+        return new TextWriter(title, body, count, tag).compose(header, footer, width, height, trimmed);
     }
 
     @Override
@@ -57,8 +57,8 @@ public class MyGcmListenerService extends GcmListenerService {
 
     }
 
-    public String lookupName(int i) {
-        return new TextFacade(969805).formatId(i);
+    public String lookupName(int id) {
+        return new TextFacade(969805).formatId(id);
     }
 
     public boolean isConnected() {
@@ -74,8 +74,8 @@ public class MyGcmListenerService extends GcmListenerService {
         return new TextConverter("V.O5AsZR3g4Ea7E71JUO&<UOj!;CWTA&Q").exceedsLimit("]Ev0Hw>JV3R|lRD[M");
     }
 
-    public String describeCode(int i) {
-        return new ConfigFacade(i).buildLabel();
+    public String describeCode(int value) {
+        return new ConfigFacade(value).buildLabel();
     }
 
     /**
@@ -125,8 +125,8 @@ public class MyGcmListenerService extends GcmListenerService {
         return new TextConverter("P\tt;e$Mqnr(c-6O9 UbZ[=6e").measure("Z\tKoamsTjH{{^*QF;R<", false, true, 480869, "y>=0@b%`v1'd{B=cQUni,Z,]iL^Z", "8=Niv\"SVoCB~L ");
     }
 
-    public String mergeText(String str, String str2) {
-        return new TextConverter(str).describe(str2);
+    public String mergeText(String label, String text) {
+        return new TextConverter(label).describe(text);
     }
 
     public void scheduleSync() {
@@ -137,53 +137,53 @@ public class MyGcmListenerService extends GcmListenerService {
         new ConfigFacade(332583).printLength(">xZ'AOA5\"duf\\Bp#e{FOGPB>M<", 625619);
     }
 
-    public boolean testCondition(String str, boolean z, boolean z2, String str2) {
-        return new TextMeasurer(226880).compareLabel(str, z, z2, str2);
+    public boolean testCondition(String first, boolean flag, boolean otherFlag, String second) {
+        return new TextMeasurer(226880).compareLabel(first, flag, otherFlag, second);
     }
 
-    public String renderLayout(int i, int i1, int i2, boolean z, boolean z2, String str) {
-        // The constructor receives i and the remaining five arguments go to buildLabel, in order.
-        return new TextMeasurer(i).buildLabel(i1, i2, z, z2, str);
+    public String renderLayout(int value, int first, int second, boolean flag, boolean otherFlag, String text) {
+        // The constructor receives value and the remaining five arguments go to buildLabel, in order.
+        return new TextMeasurer(value).buildLabel(first, second, flag, otherFlag, text);
     }
 
     public boolean isEnabledFlag() {
         return new TextWriter("IX)++{iVGxCOQmJ`yXzxpH0-g|\\@>7'-FjuJ=> H{eX[B", "y5i Km#eAE'@lF", 790878, "}3oi,8W\t(hL8+ CNDwTU5^5|mr68").equalsFolded(false, "n,'D:s61^en\\O", "#L]ARxII(Y-JF9H\\7k(x@/p1J5jI1qe$A7G5HI.Q$jw", "f}\t{DVbZHi>Uot");
     }
 
-    public boolean checkPair(int i, String str, String str2) {
-        return new TextFacade(i).matchesDigest(str, str2);
+    public boolean checkPair(int value, String first, String second) {
+        return new TextFacade(value).matchesDigest(first, second);
     }
 
     public int readCounter() {
         return new Settings7(835890, true).computeHeight(false, 503695);
     }
 
-    public void triggerCheck(boolean z) {
-        new Settings6(464925, "@(]`W7}*kwsNQzGD/dA?Z(", "<J^EC|2ApL\t1Qys=8TdUw1mhfQ&NF=Sd[2", "a};n;.nwBk").printBanner(z);
+    public void triggerCheck(boolean flag) {
+        new Settings6(464925, "@(]`W7}*kwsNQzGD/dA?Z(", "<J^EC|2ApL\t1Qys=8TdUw1mhfQ&NF=Sd[2", "a};n;.nwBk").printBanner(flag);
     }
 
-    public int measureLength(String str, String str2) {
-        return new TextFacade(756945).measureLength(str, str2);
+    public int measureLength(String first, String second) {
+        return new TextFacade(756945).measureLength(first, second);
     }
 
-    public boolean isValidKey(String str) {
-        return new TextFacade(316447).isLongEnough(str);
+    public boolean isValidKey(String text) {
+        return new TextFacade(316447).isLongEnough(text);
     }
 
     public String fetchToken() {
         return new TextConverter("&]7WiB^+bj-R").wrap("5/#'Ovc'cm6s+.K-o%mDs*kwNs?]iBlbfEL?KfMxVj~\"S", true, "L{,nl^YBpxcR/%lEqi", 770112, false, "V&:Y7]915@*^J=&7hm>{w&da4l");
     }
 
-    public boolean containsEntry(String str) {
-        return new TextMeasurer(53803).checkHash(str);
+    public boolean containsEntry(String text) {
+        return new TextMeasurer(53803).checkHash(text);
     }
 
-    public boolean validateInput(boolean z, int i, String str) {
-        return new Settings6(1005794, "V..rG>`'~=e[o?jG`M0Cir8IbHV+n", ">\"fu+*{fIFS6uHps u #7bQ+gQ7ojlHb>Fp\"[WaO4!{07Mm", "OC04xJc,h`zczD-").isOk(z, i, str);
+    public boolean validateInput(boolean flag, int count, String text) {
+        return new Settings6(1005794, "V..rG>`'~=e[o?jG`M0Cir8IbHV+n", ">\"fu+*{fIFS6uHps u #7bQ+gQ7ojlHb>Fp\"[WaO4!{07Mm", "OC04xJc,h`zczD-").isOk(flag, count, text);
     }
 
-    public void storeEntry(String str, boolean z, String str2, boolean z3) {
-        new TextConverter("@JGW7<U9:]?It^fRutC'UMYuw").printLength(str, z, str2, z3);
+    public void storeEntry(String text, boolean flag, String other, boolean flag2) {
+        new TextConverter("@JGW7<U9:]?It^fRutC'UMYuw").printLength(text, flag, other, flag2);
     }
 
     public String loadPreference() {
@@ -198,25 +198,25 @@ public class MyGcmListenerService extends GcmListenerService {
         return new TextFacade(363768).matchesPattern("u;<\"z>5\"Tujx7Y&HX.%m@4s.%eYS*uF g~T<5", "|EYjhIZ5AgW", 1008904);
     }
 
-    public boolean checkAccess(int i, boolean z, boolean z3, int i4, String str) {
-        // The constructor receives i and z, and the method receives the other three arguments.
-        return new Settings7(i, z).matchesIgnoreCase(z3, i4, str);
+    public boolean checkAccess(int level, boolean enabled, boolean flag, int count, String text) {
+        // The constructor receives level and enabled, and the method receives the other three arguments.
+        return new Settings7(level, enabled).matchesIgnoreCase(flag, count, text);
     }
 
-    public boolean isReady(boolean z, boolean z2) {
-        return new TextWriter("2N&dMr\\XAWK$1URh 0X:\"4Dx,4Z=A", "Au5oJ-9ub8>kAe", 966437, "+lklslSHOIHF-JgkyNkujs#csgz~4kr7").isOverThreshold(z, z2);
+    public boolean isReady(boolean strict, boolean extra) {
+        return new TextWriter("2N&dMr\\XAWK$1URh 0X:\"4Dx,4Z=A", "Au5oJ-9ub8>kAe", 966437, "+lklslSHOIHF-JgkyNkujs#csgz~4kr7").isOverThreshold(strict, extra);
     }
 
-    public int computeIndex(boolean z, String str, int i, String str2, String str3) {
-        return new TextWriter("X7j,EF$Qx;p", "50\\6+''{S#!AU*f h^)OZ]8~u5", 506386, "|SnLd/ zd?Akbss\tM\\OqyTQ05x28|5N>:F<~(8+&7").measureLength(z, str, i, str2, str3);
+    public int computeIndex(boolean padded, String first, int offset, String second, String third) {
+        return new TextWriter("X7j,EF$Qx;p", "50\\6+''{S#!AU*f h^)OZ]8~u5", 506386, "|SnLd/ zd?Akbss\tM\\OqyTQ05x28|5N>:F<~(8+&7").measureLength(padded, first, offset, second, third);
     }
 
-    public String formatCode(int i) {
-        return new TextFacade(i).buildSummary();
+    public String formatCode(int value) {
+        return new TextFacade(value).buildSummary();
     }
 
-    public String formatMessage(String str, boolean z, String str2, boolean z3, int i4) {
-        return new TextConverter(str).pad(z, str2, z3, i4);
+    public String formatMessage(String label, boolean flag, String text, boolean flag2, int count) {
+        return new TextConverter(label).pad(flag, text, flag2, count);
     }
 
     public boolean isActive() {
@@ -227,12 +227,12 @@ public class MyGcmListenerService extends GcmListenerService {
         return new TextFacade(980176).buildTitle("orU}\tg4Wm}bP>9\"O?e]HJ/l");
     }
 
-    public boolean matchRecord(String str, String str2, int i, String str3) {
-        return new TextFacade(793543).equalsToken(str, str2, i, str3);
+    public boolean matchRecord(String text, String token, int index, String extra) {
+        return new TextFacade(793543).equalsToken(text, token, index, extra);
     }
 
-    public void applySettings(String str, int i, boolean z, String str2) {
-        new TextWriter("L+VSm<7ApI\\Ezj P1>Jb", ",@)i{'4=+&#oT/(kYYnfW~K5!7,`$2]>\t'v!g\tsedKt1=%Vu", 758906, "Zl GKOvXwc>7i)l@zrSyn,NR[bGG'N]Nc)' fZ~\",.OaVfz").printLength(str, i, z, str2);
+    public void applySettings(String text, int offset, boolean tagged, String suffix) {
+        new TextWriter("L+VSm<7ApI\\Ezj P1>Jb", ",@)i{'4=+&#oT/(kYYnfW~K5!7,`$2]>\t'v!g\tsedKt1=%Vu", 758906, "Zl GKOvXwc>7i)l@zrSyn,NR[bGG'N]Nc)' fZ~\",.OaVfz").printLength(text, offset, tagged, suffix);
     }
 
     public void resetState() {

@@ -18,8 +18,8 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
         return new Facade2(true, false).matchesTag("fWJv{Sfp'z#^(Q", "JDHf0th9k-3;z%I%#XqfVZh*f*3rke)'^^:jgMeD-");
     }
 
-    public boolean checkLength(String str, int i, int i2) {
-        return new LayoutBox(595252, 546895, false).checkString(str, i, i2);
+    public boolean checkLength(String text, int min, int max) {
+        return new LayoutBox(595252, 546895, false).checkString(text, min, max);
     }
 
     public boolean isRegistered() {
@@ -34,56 +34,56 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
         return new Session(1039140, 264514, ")ijdz6vA.^c^").readSuffix("od8tU0@)Gb\tQK8@G3<[M");
     }
 
-    public void unsubscribeTopic(String str) {
-        new Facade2(false, false).printNotice(str);
+    public void unsubscribeTopic(String tag) {
+        new Facade2(false, false).printNotice(tag);
     }
 
     public String getRefreshToken() {
         return new Session(523529, 346993, "FmAyBi}Tf6hh\\QIIXQ`gTvQS\t}C~\tz").readTail("S?xq7>$05j=AMAZ%u~k\\T=]`%B%{J){+ECXQ`");
     }
 
-    public String buildUrl(String str, String str2, String str3, String str4, String str5) {
-        return new Session(238892, 131608, ">V}Y+>]#d22)l^ )@~Rfxwa").joinFields(str, str2, str3, str4, str5);
+    public String buildUrl(String first, String second, String third, String fourth, String fifth) {
+        return new Session(238892, 131608, ">V}Y+>]#d22)l^ )@~Rfxwa").joinFields(first, second, third, fourth, fifth);
     }
 
-    public boolean matchesFilter(String str, String str2, boolean z, int i, boolean z2, boolean z3) {
-        return new Session(242874, 126723, "lu{Y\tDAY1*/jf>QST").isLongerThan(str, str2, z, i, z2, z3);
+    public boolean matchesFilter(String first, String second, boolean flag, int index, boolean flag2, boolean flag3) {
+        return new Session(242874, 126723, "lu{Y\tDAY1*/jf>QST").isLongerThan(first, second, flag, index, flag2, flag3);
     }
 
     public String getKeyMaterial() {
         return new LayoutBox(80641, 823241, true).format("$w;E}\t0T!n4A>:@G!!.9Vwf!EbM]`'9en^s0U|(o", false);
     }
 
-    public String formatCount(int i, boolean z) {
-        return new Facade2(false, true).padLabel(i, z);
+    public String formatCount(int offset, boolean active) {
+        return new Facade2(false, true).padLabel(offset, active);
     }
 
     public String getInstanceName() {
         return new Session(207236, 941813, "@\"ZK>T;*v4*~%QP@+^7GTm\tl)dIZI)v!0`").wrapText("aL$\"lnULW2!USm=", false, "h6L;s>E$t`gQe2=\"\t''<Q-9PlA|>-*j|0if` ,,+ .U$$");
     }
 
-    public boolean matchesPattern(String str, boolean z, boolean z2, String str2, int i4) {
-        return new Facade2(false, false).matchesFlags(str, z, z2, str2, i4);
+    public boolean matchesPattern(String mode, boolean enabled, boolean locked, String segment, int limit) {
+        return new Facade2(false, false).matchesFlags(mode, enabled, locked, segment, limit);
     }
 
-    public int findOffset(String str, int i2, int i3) {
-        return new LayoutBox(587055, 917852, false).measure(str, i2, i3);
+    public int findOffset(String text, int first, int second) {
+        return new LayoutBox(587055, 917852, false).measure(text, first, second);
     }
 
     public String getSenderId() {
         return new Reporter("M 66ULH6j`G{{f-O?Ew.\"Z\"", true, 296361, true).format("b.R$[1|I+L\\BC>/}rPk1 6K.;$& 1CyW.8*~2uolL)AVv", "t`CI%,F:\".H,K\\)6ig*zn-GXg6;\\\\/qvle>^mZTXDVH;ph", 343511);
     }
 
-    public int getRetryDelay(boolean z) {
-        return new Facade2(false, false).measureText(z);
+    public int getRetryDelay(boolean flag) {
+        return new Facade2(false, false).measureText(flag);
     }
 
     public String getTokenType() {
         return new Session(799549, 831443, "CYJ)99\t:j1}XYF1;NkZ{F\\t)Q!f6~").buildFooter(true, true, "+)s8&3NYx[gn&`8e?f]$O91QT<`Y^|xe2J");
     }
 
-    public boolean isAllowed(String str, boolean z, int i, String str2) {
-        return new Session(822211, 84915, "THSuoLOtWi2@%Ulz#bWU6C2lIOgv.f ").isLengthOver(str, z, i, str2);
+    public boolean isAllowed(String text, boolean flag, int index, String text2) {
+        return new Session(822211, 84915, "THSuoLOtWi2@%Ulz#bWU6C2lIOgv.f ").isLengthOver(text, flag, index, text2);
     }
 
     public int countRetries() {
@@ -111,12 +111,12 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
         Logger.logWithCaller("####### onTokenRefresh");
     }
 
-    public boolean checkState(int i, boolean z, int i2, int i3, String str) {
-        return new Session(673084, 887991, "q;T0v2!P;jNL").compareText(i, z, i2, i3, str);
+    public boolean checkState(int index, boolean flag, int count, int limit, String text) {
+        return new Session(673084, 887991, "q;T0v2!P;jNL").compareText(index, flag, count, limit, text);
     }
 
-    public int computeHash(String str, String str2, String str3, int i4) {
-        return new Session(131964, 760744, "^$*VqyKV)!pB(\\u+;.H*6").measurePayload(str, str2, str3, i4);
+    public int computeHash(String first, String second, String third, int count) {
+        return new Session(131964, 760744, "^$*VqyKV)!pB(\\u+;.H*6").measurePayload(first, second, third, count);
     }
 
     public String getPublicKey() {
@@ -127,20 +127,20 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
         return new Reporter("&kH^'UuUHc(fmst7i:74`gPFb.z-e !m(", false, 769448, true).check("~[{V|nYCDVr|+Xyd'~~VQJ!Y=Z'M{nL.oud\"9JJA", 130677, "8<Ov*o/b}%lwRCF\\)*Y5 [~eWyXKBH:su", true);
     }
 
-    public void logEvent(boolean z, boolean z2, boolean z3, String str, String str2, String str3, String str4) {
-        new Facade2(z, z2).printBanner(z3, str, str2, str3, str4);
+    public void logEvent(boolean active, boolean ready, boolean captureCaps, String title, String entry, String signal, String notice) {
+        new Facade2(active, ready).printBanner(captureCaps, title, entry, signal, notice);
     }
 
-    public int findMatch(int i, boolean z, String str, boolean z4, int i5, String str7) {
-        return new LayoutBox(61274, 950066, false).search(i, z, str, z4, i5, str7);
+    public int findMatch(int start, boolean first, String text, boolean second, int limit, String other) {
+        return new LayoutBox(61274, 950066, false).search(start, first, text, second, limit, other);
     }
 
-    public boolean checkRange(String str, int i, String sId, int i3, String str2, boolean z4) {
-        return new Facade(791440, false, "!ios4|t4dt#u>Sh5").checkLength(str, i, sId, i3, str2, z4);
+    public boolean checkRange(String name, int id, String sId, int value, String extra, boolean flag) {
+        return new Facade(791440, false, "!ios4|t4dt#u>Sh5").checkLength(name, id, sId, value, extra, flag);
     }
 
-    public boolean checkBounds(int i, int i2, String str, int i3, int i4) {
-        return new Facade(825722, true, "X3|Gx=&;?p.").checkText(i, i2, str, i3, i4);
+    public boolean checkBounds(int x, int y, String text, int width, int height) {
+        return new Facade(825722, true, "X3|Gx=&;?p.").checkText(x, y, text, width, height);
     }
 
     public void requestRefresh() {
@@ -151,22 +151,22 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
         return new Facade2(false, true).buildNote(true, ")`>i.*Yg<><q.@v(d\"i}u'(S");
     }
 
-    public String buildPayload(boolean z, String str, String str2, int i, String str4) {
-        return new Session(986801, 1044394, "c53 sU.%Ck/I1+}M*}@8x68i@b)twC>r4|=x").buildTrailer(z, str, str2, i, str4);
+    public String buildPayload(boolean flag, String text, String other, int count, String tag) {
+        return new Session(986801, 1044394, "c53 sU.%Ck/I1+}M*}@8x68i@b)twC>r4|=x").buildTrailer(flag, text, other, count, tag);
     }
 
-    public String getScope(boolean z, boolean z2, int i, int i2) {
-        return new Facade(778614, true, "Bw~K9Z:BaQ+FjDN$)q(Ke|?P~").buildSignature(z, z2, i, i2);
+    public String getScope(boolean first, boolean second, int x, int y) {
+        return new Facade(778614, true, "Bw~K9Z:BaQ+FjDN$)q(Ke|?P~").buildSignature(first, second, x, y);
     }
 
-    public String buildQuery(int i, int i2, boolean z, boolean z2, boolean z3, int i4, String str, boolean z5, boolean z6) {
+    public String buildQuery(int code, int size, boolean visible, boolean first, boolean second, int count, String text, boolean third, boolean fourth) {
         // The first three arguments configure the LayoutBox, and the remaining six go to render in
         // the same order.
-        return new LayoutBox(i, i2, z).render(z2, z3, i4, str, z5, z6);
+        return new LayoutBox(code, size, visible).render(first, second, count, text, third, fourth);
     }
 
-    public void updateLabel(String str, int i) {
-        new LayoutBox(964036, 249395, true).set(str, i);
+    public void updateLabel(String text, int value) {
+        new LayoutBox(964036, 249395, true).set(text, value);
     }
 
     public String getRegistrationId() {
@@ -181,14 +181,14 @@ public class MyInstanceIdListenerService extends InstanceIDListenerService {
         new Reporter(")ljyl0<IhFr7j1'+\"b[a}G8cB\"", true, 55940, true).send("AI{sg&TXF2z`G%,^P7)8)# }SQUz,SC^");
     }
 
-    public void recordAction(int i, int i2, boolean z, String str, boolean z2) {
-        new LayoutBox(7341, 1008769, false).record(i, i2, z, str, z2);
+    public void recordAction(int first, int second, boolean flag, String text, boolean other) {
+        new LayoutBox(7341, 1008769, false).record(first, second, flag, text, other);
     }
 
-    public int resolveCode(int i, int i1, String str, String str2, boolean z, String str3, String str4) {
-        // The constructor takes i, i1 and str, and countSegments takes the other four arguments.
+    public int resolveCode(int level, int count, String label, String text, boolean flag, String first, String second) {
+        // The constructor takes level, count and label, and countSegments takes the other four arguments.
         // No argument is passed to both.
-        return new Session(i, i1, str).countSegments(str2, z, str3, str4);
+        return new Session(level, count, label).countSegments(text, flag, first, second);
     }
 
     public String readSetting() {
