@@ -69,14 +69,14 @@ public class Dispatcher {
     public int computeDigest(
             int parseInt,
             String s,
-            String s2,
+            String name,
             boolean b,
             int length
     ) {
         PageLayout x = new PageLayout(
                 parseInt,
                 s,
-                s2,
+                name,
                  b
         );
         return x.computeOffset(length);
@@ -89,28 +89,28 @@ public class Dispatcher {
     public int computeChecksum(
             int line,
             String s,
-            String s2,
+            String name,
             boolean b,
             int length,
             int width,
             int height,
-            String s3,
-            String s4,
-            boolean b2
+            String text,
+            String extra,
+            boolean flag
     ) {
         PageLayout x = new PageLayout(
                 line,
                 s,
-                s2,
+                name,
                  b
         );
         return x.measureLayout(
                 length,
                 width,
                 height,
-                s3,
-                s4,
-                b2
+                text,
+                extra,
+                flag
         );
     }
 
@@ -126,14 +126,14 @@ public class Dispatcher {
      * Only the four parameters reach measureText; the PageLayout itself is built from fixed
      * values.
      */
-    public int countMatches(String s, boolean b, String s2, String s3) {
+    public int countMatches(String s, boolean b, String extra, String suffix) {
         PageLayout x = new PageLayout(206106,  "$p&f4Fj//^~-$Bx[9Ar{`0`\t~4A`j#d<Jg\t", "$fGI}K($[;7b,!Me>V/pfboT",  true
         );
         return x.measureText(
                 s,
                  b,
-                s2,
-                s3
+                extra,
+                suffix
         );
     }
 
@@ -141,8 +141,8 @@ public class Dispatcher {
      * Unlike loadSettings and flushBuffer, the ConfigFacade here is built from the caller's int, not a
      * fixed number.
      */
-    public String describeCode(int i) {
-        ConfigFacade x = new ConfigFacade(i);
+    public String describeCode(int value) {
+        ConfigFacade x = new ConfigFacade(value);
         return x.buildLabel(
 
         );
@@ -151,16 +151,16 @@ public class Dispatcher {
     /**
      * The caller's int builds the TextFacade and seq goes to formatId.
      */
-    public String formatValue(int i, int seq) {
-        TextFacade x = new TextFacade(i);
+    public String formatValue(int value, int seq) {
+        TextFacade x = new TextFacade(value);
         return x.formatId(seq);
     }
 
     /**
      * The caller's int builds the ConfigFacade; field and caption go to buildMessage.
      */
-    public String buildLabel(int i, int field, String caption) {
-        ConfigFacade x = new ConfigFacade(i);
+    public String buildLabel(int value, int field, String caption) {
+        ConfigFacade x = new ConfigFacade(value);
         return x.buildMessage(
                 field,
                 caption
@@ -168,28 +168,28 @@ public class Dispatcher {
     }
 
     /**
-     * The first four parameters build the PageLayout; s3, b2, s4 and length go to wrapText.
+     * The first four parameters build the PageLayout; text, flag, extra and length go to wrapText.
      */
     public String assembleMessage(
             int line,
             String s,
-            String s2,
+            String name,
             boolean b,
-            String s3,
-            boolean b2,
-            String s4,
+            String text,
+            boolean flag,
+            String extra,
             int length
     ) {
         PageLayout x = new PageLayout(
                 line,
                 s,
-                s2,
+                name,
                  b
         );
         return x.wrapText(
-                s3,
-                 b2,
-                s4,
+                text,
+                 flag,
+                extra,
                 length
         );
     }
@@ -225,13 +225,13 @@ public class Dispatcher {
      * All six parameters reach printBanner in order; only the TextFacade2 constructor uses fixed
      * values.
      */
-    public void submitRecord(int found, boolean b, String str, int limit, String y, String p) {
+    public void submitRecord(int found, boolean b, String text, int limit, String y, String p) {
         TextFacade2 x = new TextFacade2( "b#`td,6eQM60np",  "Vn']rl\"5~%X14K-cM3 lR]0<XAC8&[zm,,#y%@c:-",  1046274
         );
         x.printBanner(
                 found,
                  b,
-                str,
+                text,
                 limit,
                 y,
                 p
@@ -242,11 +242,11 @@ public class Dispatcher {
      * Settings7 is built from the caller's parseInt and b here, unlike the fixed arguments in
      * sendBatch, fetchToken and readStatus.
      */
-    public void pushUpdate(int parseInt, boolean b, boolean isOpen, String str, int pos, String s, String line) {
+    public void pushUpdate(int parseInt, boolean b, boolean isOpen, String text, int pos, String s, String line) {
         Settings7 x = new Settings7(parseInt,  b);
         x.printOutput(
                 isOpen,
-                str,
+                text,
                 pos,
                 s,
                 line
@@ -283,12 +283,12 @@ public class Dispatcher {
      * All five parameters reach printBlock in order; the TextReporter is built from a fixed
      * string.
      */
-    public void logEntry(String message, boolean b, String str, String s, int level) {
+    public void logEntry(String message, boolean b, String body, String s, int level) {
         TextReporter x = new TextReporter(":5MTf\tJaf+wg//IO0WEq");
         x.printBlock(
                 message,
                  b,
-                str,
+                body,
                 s,
                 level
         );
@@ -299,7 +299,7 @@ public class Dispatcher {
     }
 
     // Prints the length of a fixed string; the arguments are ignored.
-    public void printFooter(boolean b, String str, boolean e, String d, int pId) {
+    public void printFooter(boolean b, String value, boolean e, String d, int pId) {
         // The length and 493238 are summed as ints first; only the following literal turns the
         // result into text. Reordering the operands would print different digits.
         String first = "~>:,MjQy['3Y)J4L] Vn.t0GnlQKN[8>JlFYIiji6^s/ dGid\\p\\bln^n%!#StBBIgtpM".length() + 493238
@@ -350,11 +350,11 @@ public class Dispatcher {
      * Both strings and length are passed to matchesPattern unchanged; the TextFacade uses a fixed
      * number.
      */
-    public boolean matchPattern(String s, String str, int length) {
+    public boolean matchPattern(String s, String pattern, int length) {
         TextFacade x = new TextFacade(956071);
         return x.matchesPattern(
                 s,
-                str,
+                pattern,
                 length
         );
     }

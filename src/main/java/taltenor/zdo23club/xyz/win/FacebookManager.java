@@ -632,87 +632,87 @@ public class FacebookManager {
 		return new Settings7(492562, false).describeLevel(value);
 	}
 
-	public int secureIntHeight(int seed, String s1, String s2, String s3, String s4, boolean b1, boolean b2) {
-		return new TextReport(seed, s1, s2).estimateHeight(s3, s4, b1, b2);
+	public int secureIntHeight(int seed, String title, String label, String name, String dimension, boolean uppercase, boolean invert) {
+		return new TextReport(seed, title, label).estimateHeight(name, dimension, uppercase, invert);
 	}
 
-	public int secureIntLength(String s1, int n1, String s2, boolean b1, int n2) {
+	public int secureIntLength(String text, int previewSize, String dimension, boolean bold, int fontSize) {
 		return new TextReport(751746, "c\"K/KUGWF>2%n99d!FAkRdpZ/\"q+<IwuHTnt{D|7:g~AOu2$",
-				"I{gf6{edY}Jh{R7@i)e\tO{b~C v )YuuXw^\\)").estimateLength(s1, n1, s2, b1, n2);
+				"I{gf6{edY}Jh{R7@i)e\tO{b~C v )YuuXw^\\)").estimateLength(text, previewSize, dimension, bold, fontSize);
 	}
 
-	public int secureIntFields(String s1, String s2, int n1, String s3, String s4, String s5) {
-		return new CipherRequestE().countFields(s1, s2, n1, s3, s4, s5);
+	public int secureIntFields(String first, String second, int base, String third, String fourth, String fifth) {
+		return new CipherRequestE().countFields(first, second, base, third, fourth, fifth);
 	}
 
-	public int secureIntOffset(String s1, String s2, boolean b1, String s3) {
-		return new Settings7(900124, true).computeOffset(s1, s2, b1, s3);
+	public int secureIntOffset(String first, String second, boolean flag, String third) {
+		return new Settings7(900124, true).computeOffset(first, second, flag, third);
 	}
 
-	public String secureStringText(int seed, String s1, String s2, String s3) {
-		return new ProfileFacade(seed).measureText(s1, s2, s3);
+	public String secureStringText(int seed, String first, String second, String third) {
+		return new ProfileFacade(seed).measureText(first, second, third);
 	}
 
-	public String secureStringTag(int seed, String s1, String s2, String s3, int n1, int n2, String s4) {
-		return new Profile(seed, s1, s2, s3, n1).formatTag(n2, s4);
+	public String secureStringTag(int seed, String title, String subtitle, String url, int level, int index, String prefix) {
+		return new Profile(seed, title, subtitle, url, level).formatTag(index, prefix);
 	}
 
-	public String secureStringPrefix(int n1, boolean b1, String s1, int n2) {
-		return new ProfileFacade(416693).buildPrefix(n1, b1, s1, n2);
+	public String secureStringPrefix(int count, boolean enabled, String text, int offset) {
+		return new ProfileFacade(416693).buildPrefix(count, enabled, text, offset);
 	}
 
-	public String secureStringFlag(int seed, boolean b1, boolean b2) {
-		return new Settings7(seed, b1).describeFlag(b2);
+	public String secureStringFlag(int seed, boolean enabled, boolean flag) {
+		return new Settings7(seed, enabled).describeFlag(flag);
 	}
 
-	public String secureStringPayload(String s1, boolean b1, int n1, boolean b2, String s2, String s3, String s4, int n2) {
-		return new StringBuilderHelper(s1, b1, n1, b2).renderPayload(s2, s3, s4, n2);
+	public String secureStringPayload(String label, boolean enabled, int limit, boolean active, String first, String second, String third, int count) {
+		return new StringBuilderHelper(label, enabled, limit, active).renderPayload(first, second, third, count);
 	}
 
-	public String secureStringRange(boolean b1, int n1, int n2, String s1) {
-		return new CipherRequestE().formatRange(b1, n1, n2, s1);
+	public String secureStringRange(boolean closed, int from, int to, String label) {
+		return new CipherRequestE().formatRange(closed, from, to, label);
 	}
 
-	public String secureStringFlags(boolean b1, boolean b2, String s1, boolean b3, String s2) {
-		return new CipherRequestE().formatFlags(b1, b2, s1, b3, s2);
+	public String secureStringFlags(boolean first, boolean second, String text, boolean third, String tail) {
+		return new CipherRequestE().formatFlags(first, second, text, third, tail);
 	}
 
-	public boolean secureCheckCode(int width, String s1, String s2, String s3, int n1) {
-		return new TextReport(width, s1, s2).checkCode(s3, n1);
+	public boolean secureCheckCode(int width, String title, String label, String code, int base) {
+		return new TextReport(width, title, label).checkCode(code, base);
 	}
 
-	public boolean secureCheckMatch(int width, String s1, String s2, String s3, boolean b1) {
-		return new CipherRequestE().checkMatch(width, s1, s2, s3, b1);
+	public boolean secureCheckMatch(int width, String first, String second, String third, boolean exact) {
+		return new CipherRequestE().checkMatch(width, first, second, third, exact);
 	}
 
-	public boolean secureCheckFlags(int alpha, String s1, String s2, boolean b1, String s3, int n1, String s4,
-			boolean b2) {
-		return new TextReport(alpha, s1, s2).checkFlags(b1, s3, n1, s4, b2);
+	public boolean secureCheckFlags(int alpha, String title, String label, boolean required, String tag, int code, String meta,
+			boolean lock) {
+		return new TextReport(alpha, title, label).checkFlags(required, tag, code, meta, lock);
 	}
 
-	public boolean secureCheckLength(int alpha, String s1, boolean b1) {
-		return new GameSession(644727, "\t,ZU0lE;> B{rsHIt", true).checkLength(alpha, s1, b1);
+	public boolean secureCheckLength(int alpha, String text, boolean flag) {
+		return new GameSession(644727, "\t,ZU0lE;> B{rsHIt", true).checkLength(alpha, text, flag);
 	}
 
-	public boolean secureCheckIgnoreCase(int seed, boolean b1, boolean b2, int n1, String s1) {
-		return new Settings7(seed, b1).matchesIgnoreCase(b2, n1, s1);
+	public boolean secureCheckIgnoreCase(int seed, boolean enabled, boolean flag, int count, String text) {
+		return new Settings7(seed, enabled).matchesIgnoreCase(flag, count, text);
 	}
 
-	public boolean secureCheckLongText(int n1, boolean b1, boolean b2, boolean b3, int n2, String s1) {
-		return new ProfileFacade(n1).isLongText(b1, b2, b3, n2, s1);
+	public boolean secureCheckLongText(int value, boolean first, boolean second, boolean third, int count, String text) {
+		return new ProfileFacade(value).isLongText(first, second, third, count, text);
 	}
 
-	public boolean secureCheckChecksum(boolean b1) {
+	public boolean secureCheckChecksum(boolean flag) {
 		return new Dispatcher("~qg/&r1#:K1p)M|clK,Iutgc##Y/SAyeC8Ai+", "7LF}3k.4/l%R=-XiyFB8115", false, false)
-				.verifyChecksum(b1);
+				.verifyChecksum(flag);
 	}
 
-	public void secureSendBanner(int size, String s1, String s2, String s3, int n1, boolean b1) {
-		new Profile(size, s1, s2, s3, n1).printBanner(b1);
+	public void secureSendBanner(int size, String title, String subtitle, String url, int level, boolean enabled) {
+		new Profile(size, title, subtitle, url, level).printBanner(enabled);
 	}
 
-	public void secureSendSummary(int n1, String s1, String s2, String s3, boolean b1, boolean b2, int n2, int n3) {
-		new TextReport(n1, s1, s2).printSummary(s3, b1, b2, n2, n3);
+	public void secureSendSummary(int score, String title, String label, String text, boolean flag, boolean debug, int code, int offset) {
+		new TextReport(score, title, label).printSummary(text, flag, debug, code, offset);
 	}
 
 	public int secureIntComputedWidth() {
