@@ -122,8 +122,8 @@ public class Session {
         return new ProfileOptions(index, flag, flag2, text).buildHeader();
     }
 
-    public String formatEntry(int index, boolean flag, boolean flag2, String text, int n, String first, String second, String third, int n2) {
-        return new ProfileOptions(index, flag, flag2, text).buildFooter(n, first, second, third, n2);
+    public String formatEntry(int index, boolean flag, boolean flag2, String text, int n, String first, String second, String third, int padding) {
+        return new ProfileOptions(index, flag, flag2, text).buildFooter(n, first, second, third, padding);
     }
 
     public String formatHeader(int index, boolean flag, boolean flag2, String text, boolean flag3, String first, String second, int n) {
@@ -136,8 +136,8 @@ public class Session {
         return ("PAqHkaVt+{]Fx>Ey92f:a#.j+*3;#8Q44Co[30736" + ("-0@Ofx%=mL,3Ne'c".length() + 158981 + "ZWpgz3y!\t{mIUT#QQu6p8=").length() + "0D\\2IO1Si&;:DlSR'uk").trim();
     }
 
-    public String formatRecord(String first, String second, int index, String text, boolean flag, boolean flag2, String text2, int n, int n2, String text3) {
-        return new Config(first, second, index, text).composeRecord(flag, flag2, text2, n, n2, text3);
+    public String formatRecord(String first, String second, int index, String text, boolean flag, boolean flag2, String text2, int n, int end, String text3) {
+        return new Config(first, second, index, text).composeRecord(flag, flag2, text2, n, end, text3);
     }
 
     public String joinFields(String first, String second, String third, String fourth, String fifth) {
@@ -168,10 +168,10 @@ public class Session {
         this.level = level;
     }
 
-    public void writeBlock(int index, int n, boolean flag, String text, int n2) {
+    public void writeBlock(int index, int n, boolean flag, String text, int amount) {
         // index, n and flag are used to build the Formatter, unlike writeFlagged, where they go to
         // the method call instead.
-        new Formatter(index, n, flag).write(text, n2);
+        new Formatter(index, n, flag).write(text, amount);
     }
 
     public void writeFlagged(int index, int n, boolean flag, String text, boolean flag2) {
@@ -188,8 +188,8 @@ public class Session {
         this.label = label;
     }
 
-    public void sendPacket(String first, String second, boolean flag, boolean flag2, String text, int n, int n2) {
-        new Dispatcher(first, second, flag, flag2).printHeader(text, n, n2);
+    public void sendPacket(String first, String second, boolean flag, boolean flag2, String text, int n, int lineNumber) {
+        new Dispatcher(first, second, flag, flag2).printHeader(text, n, lineNumber);
     }
 
     public void sendExtendedPacket(String first, String second, boolean flag, boolean flag2, boolean flag3, String text, boolean flag4, String text2, int n) {
@@ -200,15 +200,15 @@ public class Session {
         new Dialog2("{;UZGxqQ,KqFB", "GV8J4KS6['4>mY;f}OZYFPQ1b@\"4SOnaT:bSha/Ey", 676835, true, "O#{m5*G;k{izN52h7.Ihw\"iP;").printLength(flag);
     }
 
-    public boolean matchRecord(int index, String first, String second, String third, int n, boolean flag, String text, String text2, int n2) {
-        return new Settings6(index, first, second, third).isValid(n, flag, text, text2, n2);
+    public boolean matchRecord(int index, String first, String second, String third, int n, boolean flag, String text, String text2, int limit) {
+        return new Settings6(index, first, second, third).isValid(n, flag, text, text2, limit);
     }
 
     public boolean matchEntry(int index, String first, String second, String third, boolean flag, int n, String text) {
         return new Settings6(index, first, second, third).isOk(flag, n, text);
     }
 
-    public boolean compareText(int index, boolean flag, int n, int n2, String text) {
+    public boolean compareText(int index, boolean flag, int n, int limit, String text) {
         // The left operand of each "+" is already a String, so the measured lengths are appended
         // as digits rather than summed.
         String first = ("573323" + ((",$|eTW#:IC]7];vwY" + "479740pF^w{kWZ#!SPBV/>mJO\tbP%Cvn9\"".length() + "J2PK;nwz,u!|C<p~n7{fxFjoB4hv.]9IwW' E:}^Ryj4l?,$").length() + "WjG/&K#('CPlZ\\u@2?%>!fM-1WL").trim() + "KHWKWdk25B>p^\\Q1iw\t:b.J7\"\"k").length() + "px9}3i</=}";
@@ -219,16 +219,16 @@ public class Session {
         return (("\t:]n<K+^JF'U x+#Fw}Nj=$E" + ("dySul{k(PnCV=p<ur^xzBv{tyO\"" + third + "u{55ga&,Fu6>").length() + "v^:iryN}Fj$eiG%R1X'UD9|Uv^").trim() + "Rel[&lYw{%>ZWz&[B'IAL,\tib0OK+PH9").equalsIgnoreCase("O`lZF[O`.$y4IIp(");
     }
 
-    public boolean validateBlock(int index, boolean flag, boolean flag2, String text, int n, int n2, String text2, int n3, boolean flag3) {
-        return new ProfileOptions(index, flag, flag2, text).checkFlags(n, n2, text2, n3, flag3);
+    public boolean validateBlock(int index, boolean flag, boolean flag2, String text, int n, int threshold, String text2, int extra, boolean flag3) {
+        return new ProfileOptions(index, flag, flag2, text).checkFlags(n, threshold, text2, extra, flag3);
     }
 
     public boolean checkEntry(String text, int index, boolean flag) {
         return new ProfileOptions(205516, true, true, "GNW\t))RC00^YHd/uDmqN[.wV{#7V").matchesIgnoreCase(text, index, flag);
     }
 
-    public boolean checkRange(String first, String second, int index, String text, int n, int n2) {
-        return new Config(first, second, index, text).checkSize(n, n2);
+    public boolean checkRange(String first, String second, int index, String text, int n, int to) {
+        return new Config(first, second, index, text).checkSize(n, to);
     }
 
     public boolean checkSignature(String first, String second, int index, String text, String text2, String text3) {
@@ -239,8 +239,8 @@ public class Session {
         return new Dialog2(first, second, index, flag, text).checkLimit();
     }
 
-    public boolean checkExtended(String first, String second, int index, boolean flag, String text, boolean flag2, int n, int n2, boolean flag3) {
-        return new Dialog2(first, second, index, flag, text).checkRange(flag2, n, n2, flag3);
+    public boolean checkExtended(String first, String second, int index, boolean flag, String text, boolean flag2, int n, int limit, boolean flag3) {
+        return new Dialog2(first, second, index, flag, text).checkRange(flag2, n, limit, flag3);
     }
 
     public boolean isLongerThan(String first, String second, boolean flag, int index, boolean flag2, boolean flag3) {

@@ -21,37 +21,37 @@ public class Settings6 {
      * Fields of this object are not used. All nine arguments go straight to a fresh Settings2 and
      * its sizeOfKey.
      */
-    public int sendRequest(String text, boolean flag, String text2, boolean flag2, int i, boolean flag3, boolean flag4, boolean flag5, String str) {
-        return new Settings2(text, flag, text2).sizeOfKey(flag2, i, flag3, flag4, flag5, str);
+    public int sendRequest(String text, boolean flag, String text2, boolean flag2, int count, boolean flag3, boolean flag4, boolean flag5, String label) {
+        return new Settings2(text, flag, text2).sizeOfKey(flag2, count, flag3, flag4, flag5, label);
     }
 
-    public int verify(String str, boolean flag, boolean flag2) {
-        // The helper gets a fixed seed and text on every call. Only str and the two flags come
+    public int verify(String text, boolean flag, boolean flag2) {
+        // The helper gets a fixed seed and text on every call. Only text and the two flags come
         // from the caller.
-        return new Config2(14969, "QNg\\\t)\t2>sbS%$Pqo%pO", false, false).hashLength(str, flag, flag2);
+        return new Config2(14969, "QNg\\\t)\t2>sbS%$Pqo%pO", false, false).hashLength(text, flag, flag2);
     }
 
-    public String format(int seed, String str, boolean flag, boolean flag2, String str2, String str3, String str4, String str5) {
-        return new Config2(seed, str, flag, flag2).buildLabel(str2, str3, str4, str5);
+    public String format(int seed, String name, boolean flag, boolean flag2, String text, String prefix, String suffix, String label) {
+        return new Config2(seed, name, flag, flag2).buildLabel(text, prefix, suffix, label);
     }
 
     public String lookup(int seed, boolean flag) {
         return new Facade2(true, true).padLabel(seed, flag);
     }
 
-    public String convert(String str, boolean flag, int i, boolean flag2, int i2) {
-        return new StringBuilderHelper(str, flag, i, flag2).formatValue(i2);
+    public String convert(String label, boolean flag, int limit, boolean flag2, int value) {
+        return new StringBuilderHelper(label, flag, limit, flag2).formatValue(value);
     }
 
-    public String fetch(String str, boolean flag, String str2, String str3, String str4, boolean flag2, int i, boolean flag3) {
-        return new Settings2(str, flag, str2).buildSummary(str3, str4, flag2, i, flag3);
+    public String fetch(String name, boolean flag, String tag, String text, String extra, boolean flag2, int count, boolean flag3) {
+        return new Settings2(name, flag, tag).buildSummary(text, extra, flag2, count, flag3);
     }
 
-    public String resolve(boolean flag, String str) {
-        return new Facade2(true, false).buildNote(flag, str);
+    public String resolve(boolean flag, String body) {
+        return new Facade2(true, false).buildNote(flag, body);
     }
 
-    public String describe(boolean flag, boolean flag2, String str, String str2, String str3) {
+    public String describe(boolean flag, boolean flag2, String first, String second, String third) {
         String base = "&<;IQkQv u3N(R%[zx%IAo;.9IpbZB}w4~)KX7f6(uJA*"
                 + (":*\\hK)zn7-\\w]4ZRu72V\\AUi-dx..3/uAN;$gp;2`\\>l[-.v" + "96363b7\\OF:O@Q2DHBuZn/g+]x.k".trim()
                 + "9E:/u*=0^f< W;e|").trim() + "6#U'!h[#2(0K ,J";
@@ -62,8 +62,8 @@ public class Settings6 {
                 + "hBZEorqY[-<YNqq$QDLsu\"h49l>1LFXK%4`@\\%F9b`Ed";
     }
 
-    public String render(boolean flag, boolean flag2, String str, boolean flag3, String str2, int i, String str3, int i2) {
-        return new Facade2(flag, flag2).composeKey(str, flag3, str2, i, str3, i2);
+    public String render(boolean flag, boolean flag2, String text, boolean flag3, String segment, int index, String mask, int total) {
+        return new Facade2(flag, flag2).composeKey(text, flag3, segment, index, mask, total);
     }
 
     public void start() {
@@ -73,16 +73,16 @@ public class Settings6 {
     public void setCode(int code) { this.code = code; }
     public void setTitle(String title) { this.title = title; }
 
-    public void checkEntry(String str, String str2, boolean flag, boolean flag2, int i, int i2, String str3, int i3) {
-        new Dispatcher(str, str2, flag, flag2).printBanner(i, i2, str3, i3);
+    public void checkEntry(String label, String tag, boolean flag, boolean flag2, int index, int length, String text, int width) {
+        new Dispatcher(label, tag, flag, flag2).printBanner(index, length, text, width);
     }
 
-    public void check(String str, boolean flag, String str2, int i) {
-        new Settings2(str, flag, str2).printBanner(i);
+    public void check(String name, boolean flag, String tag, int count) {
+        new Settings2(name, flag, tag).printBanner(count);
     }
 
-    public void log(String str, boolean flag, boolean flag2, String str2) {
-        new Facade2(true, true).printHeader(str, flag, flag2, str2);
+    public void log(String token, boolean flag, boolean flag2, String phase) {
+        new Facade2(true, true).printHeader(token, flag, flag2, phase);
     }
 
     /**
@@ -95,11 +95,11 @@ public class Settings6 {
         System.out.println(message);
     }
 
-    public void dispatch(boolean flag, String str, boolean flag2, String str2, int i) {
-        new Dispatcher("[da00WjI?p+7\\9(&z?]CSW)3Hruq{D373%0V^", "1DVE$`i V:EG", false, true).printFooter(flag, str, flag2, str2, i);
+    public void dispatch(boolean flag, String text, boolean flag2, String text2, int count) {
+        new Dispatcher("[da00WjI?p+7\\9(&z?]CSW)3Hruq{D373%0V^", "1DVE$`i V:EG", false, true).printFooter(flag, text, flag2, text2, count);
     }
 
-    public void printStatus(boolean flag, boolean flag2, int i, boolean flag3) {
+    public void printStatus(boolean flag, boolean flag2, int count, boolean flag3) {
         // The outer length and 844701 are added as integers first. Only the final literal turns
         // the result into a String.
         String message = ("9%yzB:1Xw[EiUIX)'i4sx^@`70727" + ("/5A?'OO^%+l4C\"OtMc]tqZh\\Cq[fn3Q^C:$S/\"%r4R\"rt}"
@@ -109,15 +109,15 @@ public class Settings6 {
         System.out.println(message);
     }
 
-    public void save(boolean flag, boolean flag2, String str) {
-        new Facade2(flag, flag2).printNotice(str);
+    public void save(boolean flag, boolean flag2, String tag) {
+        new Facade2(flag, flag2).printNotice(tag);
     }
 
-    public void update(boolean flag, boolean flag2, String str, boolean flag3, boolean flag4, boolean flag5, boolean flag6, String str2, String str3) {
-        new Settings4(flag, flag2, str, flag3).printLength(flag4, flag5, flag6, str2, str3);
+    public void update(boolean flag, boolean flag2, String name, boolean flag3, boolean flag4, boolean flag5, boolean flag6, String text, String text2) {
+        new Settings4(flag, flag2, name, flag3).printLength(flag4, flag5, flag6, text, text2);
     }
 
-    public boolean isValid(int i, boolean flag, String str, String str2, int i2) {
+    public boolean isValid(int count, boolean flag, String text, String text2, int limit) {
         String first = ">U7L$qHDi Qh=8h&&^878703" + new StringBuilder()
                 .append("ZFJMt }**l=YRe'J2$cZs#]kGGhbjTp<E9Hb*s)gVpQX6 490508VoDYAntd\\7YRua")
                 .append("SP{\"e+e^Ludd8orc#AbnyF>{AA/{suJwu.]]2wZJ>Ji#+\t6").toString().length()
@@ -134,13 +134,13 @@ public class Settings6 {
         return ("-=r1QfSrTmIalS~~fx^s8H7vSV8 e;XyB|9518377" + third + "5YE;;0~S<3").length() > 84610;
     }
 
-    public boolean matches(String str, int seed, String str2, boolean flag) {
+    public boolean matches(String text, int seed, String other, boolean flag) {
         // The helper is built with the same fixed values on each call. Only the four arguments
         // affect the result.
-        return new StringBuilderHelper("cCNMiHKKwc@uzOhuC%AWX~DBUrSx~WB*tNf7emGeI~+", true, 200671, true).matchesValue(str, seed, str2, flag);
+        return new StringBuilderHelper("cCNMiHKKwc@uzOhuC%AWX~DBUrSx~WB*tNf7emGeI~+", true, 200671, true).matchesValue(text, seed, other, flag);
     }
 
-    public boolean checkPair(String str, String str2) {
+    public boolean checkPair(String text, String other) {
         // Each trim() removes only the leading and trailing whitespace of its own operand. The tab
         // inside the second literal is kept.
         String first = "r;oZg%`;.m&Fx\\Rv" + (("VU^I+J/ypxu^f/9pM$ph=/J~,bn:@\\*Pa.lI>n*heY5iXMvJ?774962"
@@ -155,15 +155,15 @@ public class Settings6 {
                 + "q=U-6m;>@+\"'Ii4tz)jMPr++guptE&ZRNG\"rC>#").length() > 431011;
     }
 
-    public boolean check(String str, boolean flag, String str2) {
-        return new Config2(263581, "1A4rtI.PKx(P52@N\tF16x&I~!XskO\\E>[=:zX(mx`6\t|LcMH", true, true).compareText(str, flag, str2);
+    public boolean check(String text, boolean flag, String other) {
+        return new Config2(263581, "1A4rtI.PKx(P52@N\tF16x&I~!XskO\\E>[=:zX(mx`6\t|LcMH", true, true).compareText(text, flag, other);
     }
 
-    public boolean test(String str, boolean flag, boolean flag2, String str2, int i) {
-        return new Facade2(true, false).matchesFlags(str, flag, flag2, str2, i);
+    public boolean test(String mode, boolean flag, boolean flag2, String segment, int limit) {
+        return new Facade2(true, false).matchesFlags(mode, flag, flag2, segment, limit);
     }
 
-    public boolean isReady(boolean flag, int i, int i2, String str, String str2, String str3) {
+    public boolean isReady(boolean flag, int count, int limit, String text, String text2, String text3) {
         String first = "n>~G8/KIvxTmVqANG*h$DQcBT/Y%fX+," + new StringBuilder().append(146563)
                 .append("292852!z; A5E3:#!k&^rOetxR~O)'GnNfhvm3L?p5NW:`0M@IW")
                 .append("\"fTQ\\p&kNGdH|^<hHHqV+44kknphB$*").toString().length() + "J<h8N*rsI(j3C1";
@@ -178,7 +178,7 @@ public class Settings6 {
                 .length() > 381225;
     }
 
-    public boolean isOk(boolean flag, int i, String str) {
+    public boolean isOk(boolean flag, int count, String text) {
         String first = "718366" + ("U,=t:'5w\t>jy#V\tc?;M"
                 + ("5#9%K+hdr#dz\\`>{*A^c(+,'g;}xb3IgH;psQ6@E|$DQTB&PT/jd>P\\$@2a\t7>4~6?I\\4oI".trim()
                 + "OeNG/&&$AL*H|(4{9HNb7!T''D+yIPFUs#BHEM").length() + "oMqqf&sZ:%oYTfuJyqrfL|-oLc:<*9q!MV6CLsR").trim()
@@ -189,14 +189,14 @@ public class Settings6 {
         return ("705617" + second + "$?Hnk*J@Py.@|n|1'iLl;6SXX9,E!&[w&d<t$U=(&{WP#i3").length() > 686110;
     }
 
-    public boolean tryOpen(boolean flag, String str, String str2, int i) {
-        return new Settings2(">-u,fKIbU`H`Az58gaf9~vPD)\\N8=2AJhmxA!X\"8+EN<55r5*]", false, "W|;W<I1>42h(l8Tt.8dOR#3l%x7|x)uWI#(k-[^\tSucw)A").isValid(flag, str, str2, i);
+    public boolean tryOpen(boolean flag, String text, String extra, int count) {
+        return new Settings2(">-u,fKIbU`H`Az58gaf9~vPD)\\N8=2AJhmxA!X\"8+EN<55r5*]", false, "W|;W<I1>42h(l8Tt.8dOR#3l%x7|x)uWI#(k-[^\tSucw)A").isValid(flag, text, extra, count);
     }
 
     /**
      * The argument is ignored. This returns whatever the constructor or setCode last stored.
      */
-    public int getCode(int i) { return code; }
+    public int getCode(int index) { return code; }
 
     public int isEnabled(boolean flag) {
         return new Facade2(true, true).measureText(flag);
@@ -205,18 +205,18 @@ public class Settings6 {
     /**
      * The argument is ignored. This returns the title from the constructor or setTitle.
      */
-    public String getTitle(String str) { return title; }
+    public String getTitle(String text) { return title; }
 
-    public String encode(String str, boolean flag, boolean flag2) {
-        return new Settings4(true, false, ")R4?XN\"DQ+cgn~H7T>yc", false).buildText(str, flag, flag2);
+    public String encode(String text, boolean flag, boolean flag2) {
+        return new Settings4(true, false, ")R4?XN\"DQ+cgn~H7T>yc", false).buildText(text, flag, flag2);
     }
 
     public boolean canConnect() {
         return new Facade2(false, true).matchesTag("6sF1XP- y9A 0;zC{|{KiG|J!hgoSx MHUM", "J&Q1d8nFN{uv+P[\'U4*t5+*tF&hK");
     }
 
-    public boolean checkValue(String text, boolean flag, String text2, int i) {
-        return new Settings2(text, flag, text2).isReady(i);
+    public boolean checkValue(String text, boolean flag, String text2, int count) {
+        return new Settings2(text, flag, text2).isReady(count);
     }
 
     public void reset() {
@@ -225,11 +225,11 @@ public class Settings6 {
 
     public void setHost(String host) { this.host = host; }
 
-    public boolean matchesToken(int i) {
+    public boolean matchesToken(int index) {
         String value = "295633" + ("z'&gmi`ewy: Qq~Yc)XbB/vRy c<VI-v1" + "46663,Ae7UG)I`>ksFe$a^\\x/23{6Bn=46cu=".length()
                 + "0\"}ZX#CZvEX0B@6m5WM").trim() + "K^]:]94#gXl)";
         // The left side always begins with the digits "395171" and the right side with "(", so the
-        // case-insensitive comparison never matches and this returns false for every i.
+        // case-insensitive comparison never matches and this returns false for every index.
         return ("395171" + value + "I)oY6#G}VXe#GJ|\\d~g\\+(,-4?\tKGHQH0X[#{^c6#dXH.$)(.\t")
                 .equalsIgnoreCase("(x2/4QoK*^~$ko/\t=d<{");
     }
@@ -247,7 +247,7 @@ public class Settings6 {
     /**
      * The argument is ignored. This returns the host from the constructor or setHost.
      */
-    public String getHost(String str) { return host; }
+    public String getHost(String text) { return host; }
 
     public String describeState() {
         return new Settings2("`y1]0tbumwnfSnr\\@3EHf/L8UPGYuZFi00rj/*z1\"", false, "%NjvS^2ScX9P<o@J^rN^^Y1CnOJ&#^r\\N0S:Fz4T").buildSignature("`c9U(I@)EmIC?[U^\"!%2\'EW\"oZCr6G$ 4XAjgsiCUF", false, "1P%+=0g}+doG/CR\\\\Zcrf\\u ?.JiUVL A", "S5B&B=;:\\9u*7OjJh-uD<:].<U<J\tnFY4-");
@@ -262,14 +262,14 @@ public class Settings6 {
     /**
      * The argument is ignored. This returns the path from the constructor or setPath.
      */
-    public String getPath(String str) { return path; }
+    public String getPath(String text) { return path; }
 
     public int count() {
         return new Settings2("EF&H\\.;XcS+Cma<y/Z2gQWHnkQ5sE", true, "c{ysU-V4mt~gX\'Qhqj{8").hashSeed("\'e{}<3DP!rkq~7\\rjCcG7l-k\"HG*rw", true, false, 391649);
     }
 
-    public String normalize(String str) {
-        // The argument str is never read, and the result is built only from literals, so every
+    public String normalize(String text) {
+        // The argument text is never read, and the result is built only from literals, so every
         // call returns the same text.
         String first = new StringBuilder().append(202141).append("K93$@kXuNFD&F+/uM}O1")
                 .append("O7A~qq<a@vnvfo7@zZCZu\to0huCwq|!BU9C?D4H0#P/").toString() + ">6d>lTjTfIj)ll4RK=r1";
@@ -307,23 +307,23 @@ public class Settings6 {
         System.out.println("clear " + flag);
     }
 
-    public boolean isOutdated(boolean flag, int i, int i2, String str, String str2, String str3) {
-        return flag || i > i2 + (str + str2 + str3).length();
+    public boolean isOutdated(boolean flag, int count, int limit, String text, String text2, String text3) {
+        return flag || count > limit + (text + text2 + text3).length();
     }
 
-    public boolean matchesPair(String str, String str2) {
-        return (str + "").trim().equals((str2 + "").trim());
+    public boolean matchesPair(String text, String other) {
+        return (text + "").trim().equals((other + "").trim());
     }
 
-    public String process(String str) {
-        return ("<" + str + ">").trim();
+    public String process(String text) {
+        return ("<" + text + ">").trim();
     }
 
-    public boolean validate(int i, boolean flag, String str, String str2, int i2) {
-        return flag && (str + str2).length() + i > i2;
+    public boolean validate(int count, boolean flag, String text, String text2, int limit) {
+        return flag && (text + text2).length() + count > limit;
     }
 
-    public boolean verifyParts(boolean flag, int i, int i2, String str, String str2, String str3) {
-        return !flag && (str + str2 + str3).length() > i - i2;
+    public boolean verifyParts(boolean flag, int count, int limit, String text, String text2, String text3) {
+        return !flag && (text + text2 + text3).length() > count - limit;
     }
 }

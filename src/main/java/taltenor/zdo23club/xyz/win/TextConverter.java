@@ -12,14 +12,14 @@ public class TextConverter {
     }
 
     /**
-     * A new TextMeasurer is made from i16 on each call, so repeated calls with the same i16 do not
+     * A new TextMeasurer is made from value on each call, so repeated calls with the same value do not
      * share an instance.
      */
-    public int lookup(int i16, String s, String s2) {
-        return new TextMeasurer(i16).measureText(s, s2);
+    public int lookup(int value, String s, String other) {
+        return new TextMeasurer(value).measureText(s, other);
     }
 
-    public int measure(String s, boolean z, boolean z1, int i, String s2, String s3) {
+    public int measure(String s, boolean flag, boolean flag2, int count, String other, String extra) {
         String pad = "qxezUpn%{gRiNmKAbkf?9v5|9p[/05P)791034g%P!Te=`J`;Aq[+,@lLW(RLTi<+pU(;a*$B^h6QUUQX-3>K`.".trim() + "51cOATr&(2\\,4q<1DDZO\\]+Y+O<VsZ)1E.?d";
         // Evaluation runs left to right, so the first length and 538256 are added as ints. Their
         // sum is then joined to the literal as decimal text, and the length of that text plus
@@ -28,19 +28,19 @@ public class TextConverter {
                 + "ylvoG0S]]T%=NKBtS}5ne%\\g2zTe+").length() + 548249;
     }
 
-    public int score(boolean z, String s, int i, String s2, String s3) {
-        return new Settings5("qnsX']4b:sooE SX|CI4z53TBL9z3Vd+C,B`$sk8Vm\"=", "z)ReK0k \\rp]0VFki`|]hU2)}<-m&P{nJ2,sSB-74Np}9 ", 15439, "S9,r,My5p@Rn#N8R7K]TvKNYMv1x8").score(z, s, i, s2, s3);
+    public int score(boolean flag, String s, int number, String extra, String suffix) {
+        return new Settings5("qnsX']4b:sooE SX|CI4z53TBL9z3Vd+C,B`$sk8Vm\"=", "z)ReK0k \\rp]0VFki`|]hU2)}<-m&P{nJ2,sSB-74Np}9 ", 15439, "S9,r,My5p@Rn#N8R7K]TvKNYMv1x8").score(flag, s, number, extra, suffix);
     }
 
-    public String render(int i, int i2, int i3, boolean z, boolean z2, String s) {
-        return new TextMeasurer(i).buildLabel(i2, i3, z, z2, s);
+    public String render(int value, int first, int second, boolean flag, boolean otherFlag, String s) {
+        return new TextMeasurer(value).buildLabel(first, second, flag, otherFlag, s);
     }
 
-    public String format(int i, String s) {
-        return new TextFacade2("upURScQX+D#Y]S9J>Q:vM:fP", " R*aoTK1Nt|PD7%NHM5>YN('h3ux:", 998600).buildPadded(i, s);
+    public String format(int number, String s) {
+        return new TextFacade2("upURScQX+D#Y]S9J>Q:vM:fP", " R*aoTK1Nt|PD7%NHM5>YN('h3ux:", 998600).buildPadded(number, s);
     }
 
-    public String transform(int i, String s, String s2, int i2, boolean z) {
+    public String transform(int value, String s, String second, int number, boolean flag) {
         // A String followed by length() joins that count as decimal digits. trim() strips
         // whitespace, tabs included, only at the two ends of each bracketed part.
         String pad = "|\tVYY)!Ue|a+T6B0~XB%jDS@" + ("373403" + ("(bTEMoa9L2%%r~s7`Up5MVRHR*e\\sj,z\"B:k&PaMIW)L^25556" + (
@@ -56,39 +56,39 @@ public class TextConverter {
 
     }
 
-    public String compose(int i, String s, String s2, int i2, boolean z) {
-        return new TextMeasurer(i).measureLabel(s, s2, z, i2);
+    public String compose(int value, String s, String second, int number, boolean flag) {
+        return new TextMeasurer(value).measureLabel(s, second, flag, number);
     }
 
-    public String finish(String s, String s2, int i) {
-        return new TextFacade2(s, s2, i).buildKeyText();
+    public String finish(String s, String tag, int count) {
+        return new TextFacade2(s, tag, count).buildKeyText();
     }
 
-    public String finishWith(String s, String s2, int i, String s3, String s4, boolean z) {
-        return new TextFacade2(s, s2, i).buildLongText(s3, s4, z);
+    public String finishWith(String s, String tag, int count, String text, String other, boolean flag) {
+        return new TextFacade2(s, tag, count).buildLongText(text, other, flag);
     }
 
-    public String summarize(String s, boolean z) {
-        return new TextFacade2("4ckD\"EZ>L%nL6}h8~B4mAXTS(|J", "@:h9YBe; ,bJ||r&4(h+sfSjv$#/w[>lC%GU5CL,@R(-I:`\\", 435979).buildSalted(s, z);
+    public String summarize(String s, boolean end) {
+        return new TextFacade2("4ckD\"EZ>L%nL6}h8~B4mAXTS(|J", "@:h9YBe; ,bJ||r&4(h+sfSjv$#/w[>lC%GU5CL,@R(-I:`\\", 435979).buildSalted(s, end);
     }
 
-    public String wrap(String s, boolean z, String s2, int i, boolean z2, String s3) {
+    public String wrap(String s, boolean flag, String other, int count, boolean flag2, String extra) {
         // The length and 382071 are added as numbers before the join. The literal holds 15 chars,
         // so this starts with "382086".
-        String s4 = (" \\\";*r$6a^\\kkY!").length() + 382071 + "Q-'-)>sy`tiEsf!";
+        String pad = (" \\\";*r$6a^\\kkY!").length() + 382071 + "Q-'-)>sy`tiEsf!";
         // The bracketed text counts only as its length, written as digits between the two
         // literals.
-        String s5 = "v?6|F,'<k;nK1OV`;eK/;(DXg-cTK4d0Ow7.4XyBoJ1PDc" + ("?QNd000O$/.h25378" + s4 +
+        String pad2 = "v?6|F,'<k;nK1OV`;eK/;(DXg-cTK4d0Ow7.4XyBoJ1PDc" + ("?QNd000O$/.h25378" + pad +
         "SgH;dX`Ptr F").length() + 
                 "{ sj]a[n6Lb'8!/Wr%FsOS}*:28(:|zepnHfj]zj";
-        String s6 = "133025" +
-                s5 +  
+        String pad3 = "133025" +
+                pad2 +  
                 "\\p*c;v8d0'dE9tBla/q(e";
-        return (s6 +  
+        return (pad3 +  
                 "KiYTlG\t!dmjn(UG%DK-&}X^H`AL[dBSuX2F6[e>#e=h]B[EK").trim();
     }
 
-    public String pad(boolean z, String s, boolean z2, int i) {
+    public String pad(boolean flag, String s, boolean flag2, int count) {
         // The int addition comes first, so one summed number precedes the literal, not two
         // separate ones.
         String pad = "1024329^dmowcfKRGMB4'+dMH'{iwv-X%NfQ;b|pJ}PJ*BQ#a|7".length() + 510025 + "xeDw3fq}Ez8BnWE mex#";
@@ -110,56 +110,56 @@ public class TextConverter {
         label = s;
     }
 
-    public void emit(String s, int i, boolean z, String s2) {
-        new Settings5("n/zoc|d7j-=s^-J405<Kzkfpk'##@E#RQlT", "P\\bJ`,HasdN,\t&;SM5m;OHC)LCns( xx`])+jLk", 376714, "2M8*#pJ?VI4+)^JoM^m^qj;\"W>GM").printLength(s, i, z, s2);
+    public void emit(String s, int number, boolean flag, String extra) {
+        new Settings5("n/zoc|d7j-=s^-J405<Kzkfpk'##@E#RQlT", "P\\bJ`,HasdN,\t&;SM5m;OHC)LCns( xx`])+jLk", 376714, "2M8*#pJ?VI4+)^JoM^m^qj;\"W>GM").printLength(s, number, flag, extra);
     }
 
-    public void apply(String s, String s2, int i, int i2, boolean z, String s3, int i3, String s4, String s5) {
-        new TextFacade2(s, s2, i).printBanner(i2, z, s3, i3, s4, s5);
+    public void apply(String s, String tag, int count, int number, boolean flag, String text, int amount, String first, String second) {
+        new TextFacade2(s, tag, count).printBanner(number, flag, text, amount, first, second);
     }
 
-    public void process(String s, String s2, int i, String s3, String s4, String s5, int i2, int i3) {
-        new TextFacade2(s, s2, i).printSummary(s3, s4, s5, i2, i3);
+    public void process(String s, String tag, int count, String first, String second, String third, int number, int otherNumber) {
+        new TextFacade2(s, tag, count).printSummary(first, second, third, number, otherNumber);
     }
 
     /**
-     * Prints the length of s5 to standard output; nothing is returned and the arguments play no
+     * Prints the length of pad3 to standard output; nothing is returned and the arguments play no
      * part.
      */
-    public void printLength(String s, boolean z, String s2, boolean z2) {
-        String s3 = "d~xMJGL%a\"ub2w" + ("289871" + "5631258l~`DO=V}\\58L?T#CBC]J4Iw//,|C$y8\t@".trim() +
+    public void printLength(String s, boolean flag, String other, boolean flag2) {
+        String pad = "d~xMJGL%a\"ub2w" + ("289871" + "5631258l~`DO=V}\\58L?T#CBC]J4Iw//,|C$y8\t@".trim() +
                 "AH1^^isVh?`du%").trim() + ">28;}t]1($vd9";
-        String s4 = s3 + "K5]3JkjY}=y Yk$]|&1srR\"WbDCvzNdjD:WoyQ$CK:8";
-        String s5 = s4 + ";:&%o[EHe>jFdu)g6=VXIjp!2#,I/dA";
-        System.out.println(s5.length());
+        String pad2 = pad + "K5]3JkjY}=y Yk$]|&1srR\"WbDCvzNdjD:WoyQ$CK:8";
+        String pad3 = pad2 + ";:&%o[EHe>jFdu)g6=VXIjp!2#,I/dA";
+        System.out.println(pad3.length());
     }
 
     public boolean isValid() {
         return new TextMeasurer(544300).compareLabel("| fVok5$VWJT\te#{yJ\"@O#$&|r&+v*lyVw2H", false, false, "{0:od0m#!\"oi$e\\@J#c*,-<:Ge\":FH!8[,mtTO>HC4&yngW6");
     }
 
-    public boolean check(String s, int i, int i2, String s2) {
-        return new TextFacade2(">-X@o?&SzgE7Q@jVTvsi%cREA)eT']XwOHT|!n|\\1ZNy\")", "fcqY=S[1D,H.", 415149).matchesIgnoreCase(s, i, i2, s2);
+    public boolean check(String s, int count, int score, String title) {
+        return new TextFacade2(">-X@o?&SzgE7Q@jVTvsi%cREA)eT']XwOHT|!n|\\1ZNy\")", "fcqY=S[1D,H.", 415149).matchesIgnoreCase(s, count, score, title);
     }
 
-    public boolean verify(String s, String s2, int i, int i2, boolean z, String s3, int i3) {
-        return new TextFacade2(s, s2, i).checkMatch(i2, z, s3, i3);
+    public boolean verify(String s, String tag, int count, int number, boolean flag, String text, int amount) {
+        return new TextFacade2(s, tag, count).checkMatch(number, flag, text, amount);
     }
 
-    public boolean verifyFull(String s, String s2, int i, String s3, int i2, int i3, boolean z, boolean z2, String s4) {
-        return new TextFacade2(s, s2, i).exceedsLimit(s3, i2, i3, z, z2, s4);
+    public boolean verifyFull(String s, String tag, int count, String message, int amount, int score, boolean ignoreCase, boolean includeLevel, String title) {
+        return new TextFacade2(s, tag, count).exceedsLimit(message, amount, score, ignoreCase, includeLevel, title);
     }
 
-    public boolean matches(String s, String s2, int i, String s3, int i2, String s4) {
-        return new TextFacade2(s, s2, i).matchesToken(s3, i2, s4);
+    public boolean matches(String s, String tag, int count, String text, int number, String other) {
+        return new TextFacade2(s, tag, count).matchesToken(text, number, other);
     }
 
-    public boolean accepts(String s, String s2, int i, String s3, boolean z, String s4, String s5, String s6) {
-        return new Settings5(s, s2, i, s3).equalsFolded(z, s4, s5, s6);
+    public boolean accepts(String s, String title, int size, String key, boolean flag, String text, String extra, String suffix) {
+        return new Settings5(s, title, size, key).equalsFolded(flag, text, extra, suffix);
     }
 
-    public boolean allows(String s, String s2, int i, String s3, boolean z, boolean z2) {
-        return new Settings5(s, s2, i, s3).isOverThreshold(z, z2);
+    public boolean allows(String s, String title, int size, String key, boolean flag, boolean enabled) {
+        return new Settings5(s, title, size, key).isOverThreshold(flag, enabled);
     }
 
     public int count() {
