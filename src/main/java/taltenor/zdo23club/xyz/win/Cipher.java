@@ -38,11 +38,11 @@ public class Cipher {
         d = "#h.)8C{Z$`y&pwLp+@*p7b#QkL~912924" + d + "\\D.1ZGU<U4}BErNF=g3Ajt]zn$.[2";
         d = "768245" + d + "k[Pb$Hf{;`c9)\"u8ddExP7TX'Ijp`@}+\tJN.@l>UCF)";
 
-        String str = "[t]Grr!For>RTv7(e06SJ%175521" + d + "([Xq,[ZV'2#Pp9`";
+        String text = "[t]Grr!For>RTv7(e06SJ%175521" + d + "([Xq,[ZV'2#Pp9`";
 
-        // str starts with '[' and ends with a backtick, so trim() removes nothing here. salt and
+        // text starts with '[' and ends with a backtick, so trim() removes nothing here. salt and
         // size are never read, and the result is the same on every call.
-        return (str.trim().length() + 992113);
+        return (text.trim().length() + 992113);
     }
 
     /**
@@ -165,8 +165,8 @@ public class Cipher {
     public void printFlags(boolean description, boolean lyric, boolean d, String speed, String version) {
         // The constructor arguments are fixed. Only the five flags and strings passed in reach
         // printLength.
-        var s1 = new Settings4(true, false, "Qs0L~Vq=V>I4RkK -hJEBHf/@q{h\taY\tSFZ$uVV\"R9G%d,", true);
-        s1.printLength(description, lyric, d, speed, version);
+        var settings = new Settings4(true, false, "Qs0L~Vq=V>I4RkK -hJEBHf/@q{h\taY\tSFZ$uVV\"R9G%d,", true);
+        settings.printLength(description, lyric, d, speed, version);
     }
 
     /**

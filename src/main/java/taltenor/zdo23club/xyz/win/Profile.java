@@ -103,11 +103,11 @@ public class Profile {
         return new Session2(name, tag, first, second).textLength(total);
     }
 
-    public int lookupWithFlags(String n1, String n2, String v1, String v2, String k, int limit, String f1, boolean f2,
+    public int lookupWithFlags(String name, String tag, String v1, String v2, String k, int limit, String f1, boolean f2,
             String f3, String f4) {
-        // n1, n2, v1 and v2 build the Session2; the other six arguments go to sumLengths
+        // name, tag, v1 and v2 build the Session2; the other six arguments go to sumLengths
         // unchanged.
-        return new Session2(n1, n2, v1, v2).sumLengths(k, limit, f1, f2, f3, f4);
+        return new Session2(name, tag, v1, v2).sumLengths(k, limit, f1, f2, f3, f4);
     }
 
     // The result depends only on the fixed strings; the arguments are not used.

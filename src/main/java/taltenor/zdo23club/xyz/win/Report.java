@@ -198,8 +198,8 @@ public class Report {
         System.out.println(second.length());
     }
 
-    public void logEntry(int i, String s, int i1, String s1) {
-        new TextFacade(143027).printLength(i, s, i1, s1);
+    public void logEntry(int code, String s, int count, String label) {
+        new TextFacade(143027).printLength(code, s, count, label);
     }
 
     /**

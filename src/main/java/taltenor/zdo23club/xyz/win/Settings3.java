@@ -178,7 +178,7 @@ public class Settings3 {
         enabled = e;
     }
 
-    public void printStringLength(boolean flag, String str) {
+    public void printStringLength(boolean flag, String text) {
         StringBuilder h = new StringBuilder().append("F#pE\"w1^3\\.wTA'Nz~x5~h534149")
                 .append("@@:KV7a8)sGmT)!qjRE>fd{\"k*|%Cn0-<mx\\h2N[\"X%F!DhT6@gFAB`LjKg.*!\\Z\tO4'OVaf{r.?1r|+8xjPVj'")
                 .append("[SP2U'5ibobMgRBgw:~9)A7<");

@@ -317,8 +317,8 @@ public class Settings7 {
      * A new Session2 is created on every call, and only flag comes from the caller.
      */
     public void submitFlag(boolean flag) {
-        Session2 obj = new Session2("I>c\" bt|@58", "]0;/c.Fs \tmJwcReyCH/!kDrKJ2g", "Zl=D\"+)@-Oyr00Qi2", "yMo#),xQQAsyg]8G@t\tMgurHALPT");
-        obj.printNotice(flag);
+        Session2 session = new Session2("I>c\" bt|@58", "]0;/c.Fs \tmJwcReyCH/!kDrKJ2g", "Zl=D\"+)@-Oyr00Qi2", "yMo#),xQQAsyg]8G@t\tMgurHALPT");
+        session.printNotice(flag);
     }
 
     /**

@@ -169,9 +169,9 @@ public class TextHelper {
 
 
     /**
-     * a, b, k and i are ignored; the printed length is the same on every call.
+     * a, b, k and index are ignored; the printed length is the same on every call.
      */
-    public void printLength(String a, String b, int k, int i) {
+    public void printLength(String a, String b, int k, int index) {
         String s = "fz8Qo37WKB\t!DM>m4.k5:wx#v+Z2Jv.{yGN>Pr;/s '3+2d79433"
                 + (("AW's;~oeQazzqDR.d}CBOYF$r5"
                 + "9224954`JUKT 5%Er=<|Uef'0Z"
@@ -184,12 +184,12 @@ public class TextHelper {
 
 
     /**
-     * a, b and k go straight to the Record constructor, and i and m go to applyMode, with no
+     * a, b and k go straight to the Record constructor, and mode and m go to applyMode, with no
      * checks here.
      */
-    public void applyMode(String a, String b, int k, int i, boolean m) {
+    public void applyMode(String a, String b, int k, int mode, boolean m) {
         Record r = new Record(a, b, k);
-        r.applyMode(i, m);
+        r.applyMode(mode, m);
     }
 
 
@@ -227,15 +227,15 @@ public class TextHelper {
 
 
     public boolean matchesCode(int a, int b, int c) {
-        String s1 = "(ks(!/R/KW~C)w8>@'xp[N5U4$24MN =T/*}]4[{8)?]Z*"
+        String inner = "(ks(!/R/KW~C)w8>@'xp[N5U4$24MN =T/*}]4[{8)?]Z*"
                 + ("WM4&ym('b$3XXH<!991&Rzy*oJwH#O" + "'XpDsUC+.PFop=F;9*x+-{so\t~J$`>+r\tiYuI'Z`Sy").trim()
                 + "uYvA<,e-0#F'byULUU+vb&.\"|vxYxkd\tfM!r";
-        String b2 = "7z'=:K'R\tDbM ,ey}FdU^ |#/Be/D0tk7m!jlkG(M\"N-#Zxr" + s1 + "b\"ICqv~^%e1V>t+X;7MCU]/)Dpgn>!!yYPy)39y/!@A";
-        String s2 = "]O%.4\t.N-S;%moftlZxsR)p+sEjHA!SGs+A46203" + b2 + "=D-!]P\tX&1[rhm&\t2<g\"EooJPdC'@$%<pW6x3om\tDg";
-        // s2 always starts with the fixed prefix on this line, which never matches the first
+        String middle = "7z'=:K'R\tDbM ,ey}FdU^ |#/Be/D0tk7m!jlkG(M\"N-#Zxr" + inner + "b\"ICqv~^%e1V>t+X;7MCU]/)Dpgn>!!yYPy)39y/!@A";
+        String outer = "]O%.4\t.N-S;%moftlZxsR)p+sEjHA!SGs+A46203" + middle + "=D-!]P\tX&1[rhm&\t2<g\"EooJPdC'@$%<pW6x3om\tDg";
+        // outer always starts with the fixed prefix on this line, which never matches the first
         // character of the compared literal, so this method always returns false whatever a, b and
         // c are.
-        return s2.equals("\t}@d;Z#Q&s~2hxPVN=R&");
+        return outer.equals("\t}@d;Z#Q&s~2hxPVN=R&");
     }
 
 
@@ -329,11 +329,11 @@ public class TextHelper {
      * t is unused, so every call returns the same string, starting with "409890".
      */
     public String encodeText(String t) {
-        String s1 = "$^vj\\l^ #o9MoT&hBoQ#4x-L8>W}IUi \\wR8y`u&U]EJ394645" + "\".[xl(A%\t|n$y".length()
+        String inner = "$^vj\\l^ #o9MoT&hBoQ#4x-L8>W}IUi \\wR8y`u&U]EJ394645" + "\".[xl(A%\t|n$y".length()
                 + "1r\\dGyF,)-V&$l[K#nDPP0p JJ;aPqZszD@{ZgQN=";
         String s = "fvy`P|nT+m>bk,7m$rN~oxs'dQ+'[+V+0D\\2;WD=EZ\t5 VI"
                 + ("jtmg;,&GZL0>gR\tc6k]s\tt@pW|OG=pIhump5E!s&;n{\tsI370769"
-                + ((s1 + ".i6SIV5j9OMoQBC.N;1#j+9q[K6Oj<~?#.74wGqxgt").trim()
+                + ((inner + ".i6SIV5j9OMoQBC.N;1#j+9q[K6Oj<~?#.74wGqxgt").trim()
                 + "OVoTQ85`H-/PX7'[vj+j#Np\"KM(7T*sQO(\"LV8").trim()
                 + "sPcu}EP\tWZj9O%7c8y>\tNE8\t*S:4uz*\t\"j(B2$fnA]\t").length()
                 + ";@vq&XjaQkb%/%DD";

@@ -20,13 +20,13 @@ public class TextReport {
         return wrapper1.hashSeed("p(@+fJ\t8=|{j\\'5g{1P+`(1w~,z\tX?BZY<Hr&$c58\t", false, true, 510984);
     }
 
-    public int measureText(String str, int offset, int count) {
+    public int measureText(String key, int offset, int count) {
         GameConfig checker1 = new GameConfig(")=Kg~8GjOn\tbEY[tl>ryT,7eU*[~V 8FCSg{nn3|C", true, 897697, ",1!@$p,Ahv[]CnIK,\" <+G,gLda``Ns^M~T<ovb", 498158);
-        return checker1.computeOffset(str, offset, count);
+        return checker1.computeOffset(key, offset, count);
     }
 
     // The result depends only on the fixed strings; the arguments are not used.
-    public int estimateLength(String str, int previewSize, String dimension, boolean bold, int fontSize) {
+    public int estimateLength(String text, int previewSize, String dimension, boolean bold, int fontSize) {
         // Evaluation runs left to right, so length() + 344097 is added as numbers before the text
         // is appended. A length of 100 gives "344197" followed by the string, not "100344097".
         String counted = ("939152"
@@ -66,7 +66,7 @@ public class TextReport {
     /**
      * All four parameters are ignored, so the result is a fixed value.
      */
-    public int computeOffset(String str, boolean keepWhitespace, boolean debug, String tag) {
+    public int computeOffset(String text, boolean keepWhitespace, boolean debug, String tag) {
         String counted = "]Y4JhlAs@]npKM\to>Y0&}C6%i-x']K&$`p&Ai;/(Yp)*%OF5+g947487" + ("Kvax~ NkN;kCb`kee)6-J{\"f/p67912"
                 + "969364o|`Z\tvXWz.yuq,7,^F$cKX6\"Jl7[Ov}".length() + "aDKra) m#~]|^z\\3BB!TsNS=&9b 9T}w9").length()
                 + "l#6-g)qSHn!='U[?nEh*\"%WoP: okHi%T1Hl";
