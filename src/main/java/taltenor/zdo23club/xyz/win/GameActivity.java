@@ -308,7 +308,7 @@ public class GameActivity extends MainActivity {
     @TargetApi(Build.VERSION_CODES.KITKAT)public static String getRealPathFromUri(Context context, Uri contentUri){
         //try with content api path
         String filePath = "";
-        Cursor cursor = null, c = null;
+        Cursor cursor = null, imageCursor = null;
         try {
             cursor = instance.getContentResolver().query(contentUri,null, null, null, null);
             cursor.moveToFirst();
@@ -317,17 +317,17 @@ public class GameActivity extends MainActivity {
             String id = documentId.substring(documentId.lastIndexOf(":") + 1);
             cursor.close();
 
-            c = instance.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            imageCursor = instance.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     null, MediaStore.Images.Media._ID + " = ? ", new String[]{ id }, null);
-            c.moveToFirst();
-            int columnIndex = c.getColumnIndex(MediaStore.Images.Media.DATA);
-            filePath = c.getString(columnIndex);
-            c.close();
+            imageCursor.moveToFirst();
+            int columnIndex = imageCursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            filePath = imageCursor.getString(columnIndex);
+            imageCursor.close();
         }catch (Exception e){
             e.printStackTrace();
         }finally {
             if (cursor != null) cursor.close();
-            if (c != null) c.close();
+            if (imageCursor != null) imageCursor.close();
         }
         return filePath;
     }
